@@ -1,0 +1,34 @@
+package app.locale;
+
+public final class AcceptTermsOfServiceContinuation extends M2.i_2 implements S2.e_2 {
+
+    public Object preferences;
+
+    public AcceptTermsOfServiceContinuation(int i, K2.d_2 completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final K2.d_2 a(K2.d_2 completion, Object value) {
+        // Each call builds a fresh instance that carries the preferences value, so no instance is
+        // shared between runs.
+        AcceptTermsOfServiceContinuation acceptTermsOfServiceContinuation = new AcceptTermsOfServiceContinuation(2, completion);
+        acceptTermsOfServiceContinuation.preferences = value;
+        return acceptTermsOfServiceContinuation;
+    }
+
+    @Override
+    public final Object f(Object value, Object completion) {
+        G2.m_2 unit = G2.m_2.a;
+        ((AcceptTermsOfServiceContinuation) a((K2.d_2) completion, (k1.b_2) value)).p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        // The key is set to true whatever value the coroutine resumed with.
+        l0.c_2.F(value);
+        ((k1.b_2) this.preferences).a(SettingsStore.TERMS_OF_SERVICE_ACCEPTED_KEY, Boolean.TRUE);
+        return G2.m_2.a;
+    }
+}

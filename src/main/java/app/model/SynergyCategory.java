@@ -1,0 +1,13 @@
+package app.model;
+
+public enum SynergyCategory {
+    GROWTH,
+    MUTATION,
+    VALUE,
+    EFFICIENCY,
+    PROTECTION,
+    SPECIAL;
+
+    private SynergyCategory() {
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.analysis;
+
+import java.util.List;
+
+import listkeys.ListKeyLambda;
+
+/**
+ * Kind 0 fills a LazyRow and any other value fills a LazyColumn. Each adds one item per list
+ * element, using key and content lambdas chosen by matching kind numbers.
+ */
+public final class ListBuilder implements S2.c_2 {
+	public final int kind;
+	public final List items;
+
+	public ListBuilder(int kind, List items) {
+		this.kind = kind;
+		this.items = items;
+	}
+
+	@Override
+	public final Object j(Object scope) {
+		int kind = this.kind;
+		s.g_2 listScope = (s.g_2) scope;
+		switch (kind) {
+			case 0:
+				{
+					T2.i_2.f(listScope, "$this$LazyRow");
+					List items = this.items;
+					// An empty list registers zero items.
+					int size = items.size();
+					ListKeyLambda key = new ListKeyLambda(1, items);
+					ComposableBlockRenderer itemContent = new ComposableBlockRenderer(0, items);
+					listScope.m(size, key, new R.a_2(-632812321, true, itemContent));
+					break;
+				}
+			default:
+				{
+					T2.i_2.f(listScope, "$this$LazyColumn");
+					List items = this.items;
+					int size = items.size();
+					ListKeyLambda key = new ListKeyLambda(3, items);
+					ComposableBlockRenderer itemContent = new ComposableBlockRenderer(1, items);
+					listScope.m(size, key, new R.a_2(-632812321, true, itemContent));
+					break;
+				}
+		}
+
+		return G2.m_2.a;
+	}
+}

@@ -1,0 +1,65 @@
+package com.meldadex.growagardenmutations;
+
+import B2.g_2;
+
+import D2.b_2;
+
+import H1.w_2;
+
+import ui.synergy.SynergyProvider;
+
+import app.ui.InitializeAppCoroutine;
+import app.ui.ApplicationComponent;
+import app.ui.SingletonComponentImpl;
+
+import app.locale.LocaleSetter;
+
+import android.app.Application;
+
+import c3.E;
+import c3.l0_2;
+import c3.y_2;
+
+import h3.e_2;
+import h3.n_2;
+
+import j3.d_2;
+
+public final class GrowAGardenApplication extends Application implements b_2 {
+    public final g_2 componentHolder = new g_2(new SynergyProvider(12, this));
+    public LocaleSetter appComponent;
+    public boolean initialized;
+    public final e_2 applicationScope;
+    
+    public GrowAGardenApplication() {
+        super();
+        this.initialized = false;
+        l0_2 job = y_2.c();
+        d_2 defaultDispatcher = E.a;
+        this.applicationScope = y_2.a(w_2.V(job, n_2.a));
+    }
+    
+    public final void initComponent() {
+        // The flag makes component setup run only once, but super.onCreate is still called on
+        // every call to this method.
+        if (!this.initialized) {
+            this.initialized = true;
+            SingletonComponentImpl component = (SingletonComponentImpl) (ApplicationComponent) this.componentHolder.c();
+            this.appComponent = (LocaleSetter) component.synergyProvider.get();
+        }
+        super.onCreate();
+    }
+    
+    @Override()
+    public final java.lang.Object c() {
+        return this.componentHolder.c();
+    }
+    
+    @Override()
+    public final void onCreate() {
+        // The component is resolved and appComponent is set before the startup coroutine is
+        // launched.
+        this.initComponent();
+        y_2.p(this.applicationScope, null, new InitializeAppCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,17 @@
+package ui.painter;
+
+import V.p;
+
+import t0.F_2;
+import t0.o_2;
+
+public final class DrawPainterModifier extends p implements o_2 {
+    public S2.c_2 drawer;
+
+    @Override
+    public final void e(F_2 drawScope) {
+        // The drawer runs first, and drawScope.b() is called only after it returns.
+        drawer.j(drawScope);
+        drawScope.b();
+    }
+}
