@@ -95,9 +95,9 @@ public final class ItemDetailSections implements S2.f_2 {
                 T2.i_2.f(InfoSection2, "$this$InfoSection");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     Bonus bonus = this.item.effect;
-                    DetailComponentsKt.InfoRow("Effect Type", bonus.effectType, composer3, 6);
+                    DetailComponentsKt.InfoRow("Effect Type", bonus.type, composer3, 6);
                     // effectValue is shown as String.valueOf, with no unit or formatting added.
-                    DetailComponentsKt.InfoRow("Effect Value", String.valueOf(bonus.effectValue), composer3, 6);
+                    DetailComponentsKt.InfoRow("Effect Value", String.valueOf(bonus.value), composer3, 6);
                     h2_2.b(bonus.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k2_2) composer3.k(l2_2.a)).k, composer3, 0, 0, 65534);
                 } else {
                     composer3.N();

@@ -10,10 +10,10 @@ import com.meldadex.growagardenmutations.data.local.database.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import roomdb.RoomDatabase;
-import roomdb.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import ui.synergy.BatchInserter;
 

@@ -65,8 +65,8 @@ public final class ComboStatRow implements S2.e_2 {
             // A non-null countOverride takes precedence over count: name Fire with count 3 and
             // override 5 gives "Fire x5", and a null override gives "Fire x3"; an override of 0
             // still wins.
-            Integer countOverride = stat.countOverride;
-            h2_2.b(name + " x" + (countOverride != null ? countOverride.intValue() : stat.count), null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Integer countOverride = stat.rangeEnd;
+            h2_2.b(name + " x" + (countOverride != null ? countOverride.intValue() : stat.need), null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((k2_2) composer.k(l2_2.a)).o, composer, 0, 0, 65530);
             composer.q(true);
         }

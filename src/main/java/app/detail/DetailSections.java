@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MissingCombo;
+import app.model.ComboSummary;
 import app.model.Recommendation;
 
 import money.MoneyIcons;
@@ -368,7 +368,7 @@ public final class DetailSections implements Function3 {
                 } else {
                     Iterator it2 = recommendation.missingCombos.iterator();
                     while (it2.hasNext()) {
-                        ComposeUtils.MissingItemRow((MissingCombo) it2.next(), null, composer8, 0);
+                        ComposeUtils.MissingItemRow((ComboSummary) it2.next(), null, composer8, 0);
                         SpacerKt.Spacer(composer8, SizeKt.height(modifierCompanion, 8));
                     }
                 }

@@ -55,7 +55,7 @@ public final class ItemDetailContent implements S2.f_2 {
         int routing = this.caseIndex;
         W_2 emptySymbol = J.l_2.a;
         V.n_2 modifierFactory = V.n_2.a;
-        G2.m_2 unitResult = G2.m_2.a;
+        Object unitResult = G2.m_2.a;
         Synergy contentItem = this.item;
 
         switch (routing) {
@@ -329,7 +329,7 @@ public final class ItemDetailContent implements S2.f_2 {
                 h2_2.b(effectMultiplier, null, p1_2.i(composerContext).a, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, effectTextStyle, composerContext, 196608, 0, 65498);
 
                 // Effect bonus
-                String effectBonus = contentItem.effect.bonus;
+                String effectBonus = contentItem.effect.bonusType;
                 K_2 bonusTextStyle = p1_2.k(composerContext).o;
 
                 h2_2.b(effectBonus, null, p1_2.i(composerContext).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bonusTextStyle, composerContext, 0, 0, 65530);
@@ -383,7 +383,7 @@ public final class ItemDetailContent implements S2.f_2 {
                 // Tags section
                 composerContext.S(-1520847745);
 
-                Collection tags = item.tags;
+                Collection tags = item.tag;
 
                 // The S call above sits outside this check, so its q(false) runs even when tags is
                 // empty and the pairing stays intact. Empty tags draw nothing, but the 8-unit
@@ -495,10 +495,10 @@ public final class ItemDetailContent implements S2.f_2 {
                 }
 
                 // Check if requirements are not all null
-                if (item.requirements.firstCondition == null &&
-                        item.requirements.secondCondition == null &&
-                        item.requirements.thirdCondition == null &&
-                        item.requirements.extraConditions.isEmpty()) {
+                if (item.requirements.minPetLevel == null &&
+                        item.requirements.placementDistance == null &&
+                        item.requirements.timeRequirement == null &&
+                        item.requirements.specialConditions.isEmpty()) {
                     // This is reached only when all three conditions are null and extraConditions
                     // is empty; any one present shows the section. extraConditions is dereferenced
                     // only after the three null checks pass, and at that point it must be
@@ -595,7 +595,7 @@ public final class ItemDetailContent implements S2.f_2 {
 
                 composerContext.q(false);
 
-                Collection tags = item.tags;
+                Collection tags = item.tag;
 
                 // The spacer, "Tags:" label and tag list appear only for non-empty tags. Otherwise
                 // only the discoverer row is drawn.

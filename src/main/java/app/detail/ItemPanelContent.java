@@ -51,7 +51,7 @@ public final class ItemPanelContent implements S2.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        G2.m_2 unitResult = G2.m_2.a;
+        Object unitResult = G2.m_2.a;
         V.n_2 modifierFactory = V.n_2.a;
         SynergyCombo currentCombo = combo;
 

@@ -44,7 +44,7 @@ public final class ItemsRowContent implements Function1 {
             case 1:
                 LazyListScope LazyRow2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
-                List list2 = this.details.tags;
+                List list2 = this.details.tag;
                 // Kind 1 and the default both read tags but pass different ItemKey and renderer
                 // kinds, so the two are not interchangeable.
                 LazyRow2.items(list2.size(), new ItemKey(13, list2), new ComposableLambdaImpl(-632812321, true, new ComposableBlockRenderer(4, list2)));
@@ -52,7 +52,7 @@ public final class ItemsRowContent implements Function1 {
             default:
                 LazyListScope LazyRow3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow3, "$this$LazyRow");
-                List list3 = this.details.tags;
+                List list3 = this.details.tag;
                 LazyRow3.items(list3.size(), new ItemKey(15, list3), new ComposableLambdaImpl(-632812321, true, new ComposableBlockRenderer(6, list3)));
                 return unit;
         }

@@ -263,7 +263,7 @@ public final class ProgressCardContent implements ComposeLambda {
                     ComposerKt.set($composer, setModifier$iv$iv2, modifierMaterialize4);
                     String str2 = this.item.name;
                     TextKt.Text(str2, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypography.key)).titleMedium, $composer, 196608, 0, 65502);
-                    TextKt.Text(this.item.category + " • " + source.name(), null, ((ThemeColors) $composer.consume(LocalColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypography.key)).bodySmall, $composer, 0, 0, 65530);
+                    TextKt.Text(this.item.role + " • " + source.name(), null, ((ThemeColors) $composer.consume(LocalColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypography.key)).bodySmall, $composer, 0, 0, 65530);
                     // Closes only the weighted text column. The row stays open, so the count
                     // column is placed to its right.
                     $composer.endGroup(true);
@@ -285,7 +285,7 @@ public final class ProgressCardContent implements ComposeLambda {
                         ComposeOutlines.setKeyHash($changed$iv$iv3, $composer, $changed$iv$iv3, localLayoutDirection$iv$iv2);
                     }
                     ComposerKt.set($composer, setModifier$iv$iv2, modifierMaterialize5);
-                    Integer num2 = this.item.count;
+                    Integer num2 = this.item.rangeEnd;
                     // When count is null the need is shown instead: count null and need 4 gives
                     // "Count: 4".
                     TextKt.Text("Count: " + (num2 != null ? num2.intValue() : i3), null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypography.key)).labelSmall, $composer, 196608, 0, 65502);

@@ -18,8 +18,8 @@ public final class AcceptPrivacyPolicyContinuation extends M2.i_2 implements S2.
 
     @Override
     public final Object f(Object value, Object completion) {
-        G2.m_2 unit = G2.m_2.a;
-        ((AcceptPrivacyPolicyContinuation) a((K2.d_2) completion, (k1.b_2) value)).p(unit);
+        kotlin.Unit unit = G2.m_2.a;
+        ((AcceptPrivacyPolicyContinuation) a((K2.d_2) completion, (androidx.datastore.preferences.core.MutablePreferences) value)).p(unit);
         return unit;
     }
 
@@ -27,7 +27,7 @@ public final class AcceptPrivacyPolicyContinuation extends M2.i_2 implements S2.
     public final Object p(Object value) {
         // The key is set to true whatever value the coroutine resumed with.
         l0.c_2.F(value);
-        ((k1.b_2) this.preferences).a(SettingsStore.PRIVACY_POLICY_ACCEPTED_KEY, Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(SettingsStore.PRIVACY_POLICY_ACCEPTED_KEY, Boolean.TRUE);
         return G2.m_2.a;
     }
 }

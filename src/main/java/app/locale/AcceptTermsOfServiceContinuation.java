@@ -19,8 +19,8 @@ public final class AcceptTermsOfServiceContinuation extends M2.i_2 implements S2
 
     @Override
     public final Object f(Object value, Object completion) {
-        G2.m_2 unit = G2.m_2.a;
-        ((AcceptTermsOfServiceContinuation) a((K2.d_2) completion, (k1.b_2) value)).p(unit);
+        kotlin.Unit unit = G2.m_2.a;
+        ((AcceptTermsOfServiceContinuation) a((K2.d_2) completion, (androidx.datastore.preferences.core.MutablePreferences) value)).p(unit);
         return unit;
     }
 
@@ -28,7 +28,7 @@ public final class AcceptTermsOfServiceContinuation extends M2.i_2 implements S2
     public final Object p(Object value) {
         // The key is set to true whatever value the coroutine resumed with.
         l0.c_2.F(value);
-        ((k1.b_2) this.preferences).a(SettingsStore.TERMS_OF_SERVICE_ACCEPTED_KEY, Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(SettingsStore.TERMS_OF_SERVICE_ACCEPTED_KEY, Boolean.TRUE);
         return G2.m_2.a;
     }
 }

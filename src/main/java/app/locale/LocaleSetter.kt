@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * 本地化设置器
  */
-class LocaleSetter(private val context: Context, private val userPreferencesManager: SettingsStore) {
+class LocaleSetter(private val context: Context, val userPreferencesManager: SettingsStore) {
     
     private val settingsFlow = userPreferencesManager.appLanguageFlow
     
@@ -29,7 +29,7 @@ class LocaleSetter(private val context: Context, private val userPreferencesMana
                     localeManager.applicationLocales = android.os.LocaleList.getEmptyLocaleList()
                 }
             }
-            AppLanguage.CHINESE_SIMPLIFIED -> {
+            AppLanguage.CHINESE -> {
                 setAppLocale(Locale("zh", "CN"))
             }
             AppLanguage.ENGLISH -> {

@@ -1,6 +1,8 @@
 package app.locale;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import h1.C_2;
 
@@ -8,21 +10,21 @@ public final class SettingsStore {
 
     // ── Keys ──────────────────────────────────────────────────────────────
 
-    public static final k1.d_2 PRIVACY_POLICY_ACCEPTED_KEY =
-            new k1.d_2("privacy_policy_accepted");
+    public static final Preferences.Key<Boolean> PRIVACY_POLICY_ACCEPTED_KEY =
+            new Preferences.Key<>("privacy_policy_accepted");
 
     /**
      * Values are stored under these key strings, so changing a string leaves values saved under
      * the old name unread.
      */
-    public static final k1.d_2 TERMS_OF_SERVICE_ACCEPTED_KEY =
-            new k1.d_2("terms_of_service_accepted");
+    public static final Preferences.Key<Boolean> TERMS_OF_SERVICE_ACCEPTED_KEY =
+            new Preferences.Key<>("terms_of_service_accepted");
 
-    public static final k1.d_2 FIRST_LAUNCH_COMPLETED_KEY =
-            new k1.d_2("first_launch_completed");
+    public static final Preferences.Key<Boolean> FIRST_LAUNCH_COMPLETED_KEY =
+            new Preferences.Key<>("first_launch_completed");
 
-    public static final k1.d_2 APP_LANGUAGE_KEY =
-            new k1.d_2("app_language");
+    public static final Preferences.Key<String> APP_LANGUAGE_KEY =
+            new Preferences.Key<>("app_language");
 
     // ── Properties ────────────────────────────────────────────────────────
     public final Context context;
@@ -46,4 +48,22 @@ public final class SettingsStore {
     public final SettingsFlow termsOfServiceAcceptedFlow;
     public final SettingsFlow firstLaunchCompletedFlow;
     public final SettingsFlow appLanguageFlow;
+
+    // ── Writing ───────────────────────────────────────────────────────────
+    // Each write is one DataStore edit running its edit lambda; the result is the edit's.
+    public final Object acceptPrivacyPolicy(K2.d_2 continuation) {
+        return PreferencesKt.edit(DataStoreHolder.getDataStore2(this.context), new AcceptPrivacyPolicyContinuation(2, null), continuation);
+    }
+
+    public final Object acceptTermsOfService(K2.d_2 continuation) {
+        return PreferencesKt.edit(DataStoreHolder.getDataStore2(this.context), new AcceptTermsOfServiceContinuation(2, null), continuation);
+    }
+
+    public final Object completeFirstLaunch(K2.d_2 continuation) {
+        return PreferencesKt.edit(DataStoreHolder.getDataStore2(this.context), new CompleteFirstLaunchContinuation(2, null), continuation);
+    }
+
+    public final Object setAppLanguage(AppLanguage language, K2.d_2 continuation) {
+        return PreferencesKt.edit(DataStoreHolder.getDataStore2(this.context), new SetAppLanguageContinuation(language.code, null), continuation);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * changes equals and hashCode, and both must be non-null.
  */
 public final class CalculationResult {
-    public final ArrayList appliedMutations;
+    public final ArrayList<Mutation> appliedMutations;
     public final int baseValue;
     public final List conflictedMutations;
     public final double totalMultiplier;

@@ -22,10 +22,10 @@ class CropRepository(database: WorkTracker) {
         val _statement = RoomSQLiteQuery.acquire(startingSql, 0)
         val signal = CancellationSignal()
         val pending = builder as AppDatabase_Impl
-        val status = DatabaseQueryCallable(database, 1, database = _statement)
+        val status = DatabaseQueryCallable(database, 1, _statement)
         // false means no transaction. The signal lets the query be cancelled together with the
         // coroutine.
-        val _rows = CoroutinesRoom.execute(pending, false, signal, status)
+        val _rows = CoroutinesRoom.execute(pending, false, signal, status) as List<CropEntity>
         val _destination = ArrayList<Crop>(_rows.size)
         for (text in _rows) {
             val jsonString = text.localizedName
@@ -69,7 +69,7 @@ class CropRepository(database: WorkTracker) {
             )
         }
         val pending = builder as AppDatabase_Impl
-        val status = DatabaseQueryCallable(database, 0, database = _destination)
+        val status = DatabaseQueryCallable(database, 0, _destination)
         // true runs the insert inside a single transaction.
         CoroutinesRoom.execute(pending, true, status)
     }

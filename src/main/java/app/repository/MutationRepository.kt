@@ -3,7 +3,7 @@ package app.repository
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.farm.FarmDataSource
+import com.google.gson.reflect.TypeToken
 import app.farm.MutationEntity
 import app.model.Mutation
 import app.model.MutationType
@@ -23,8 +23,8 @@ class MutationRepository(database: WorkLauncher) {
         val _statement = RoomSQLiteQuery.acquire(startingSql, 0)
         val signal = CancellationSignal()
         val pending = builder as AppDatabase_Impl
-        val status = DatabaseQueryCallable(database, 3, database = _statement)
-        val _rows = CoroutinesRoom.execute(pending, false, signal, status)
+        val status = DatabaseQueryCallable(database, 3, _statement)
+        val _rows = CoroutinesRoom.execute(pending, false, signal, status) as List<MutationEntity>
         val _destination = ArrayList<Mutation>(_rows.size)
         for (json in _rows) {
             // The type string is matched only against LIMITED, ENVIRONMENT and GROWTH, and any
@@ -53,7 +53,7 @@ class MutationRepository(database: WorkLauncher) {
             fun String.toJsonObject(default: Any?): Any? {
                 return if (isNotEmpty()) {
                     try {
-                        Gson().fromJson(this, FarmDataSource().type)
+                        Gson().fromJson(this, object : TypeToken<List<String>>() {}.type)
                     } catch (e: Exception) {
                         default
                     }
@@ -128,7 +128,7 @@ class MutationRepository(database: WorkLauncher) {
             )
         }
         val pending = builder as AppDatabase_Impl
-        val status = DatabaseQueryCallable(database, 2, database = _destination)
+        val status = DatabaseQueryCallable(database, 2, _destination)
         // true runs the insert inside a single transaction.
         CoroutinesRoom.execute(pending, true, status)
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.SynergyCategory;
+import app.model.SynergyCategory;
 import app.model.SynergyType;
 
 import ui.synergy.SynergyUi;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2 {
                 V.q_2 modifier = (V.q_2) this.second;
                 J.p composer = (J.p) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.ShareSheetContent(navController, modifier, composer, J.d_2.V(1));
+                ComposeUtils.appNavHost(navController, modifier, composer, J.d_2.V(1));
                 break;
             }
             case 1: {

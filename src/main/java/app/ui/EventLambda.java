@@ -38,7 +38,7 @@ public final class EventLambda implements Function2 {
                 t1.y_2 navController = (t1.y_2) this.payload;
                 J.p composer = (J.p) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.RenderCategoryTabs(navController, composer, J.d_2.V(1));
+                ComposeUtils.mainScreen(navController, composer, J.d_2.V(1));
                 break;
             }
             case 1: {

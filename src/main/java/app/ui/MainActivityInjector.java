@@ -16,7 +16,7 @@ public final class MainActivityInjector implements d.b_2 {
     if (!activity.injected) {
       activity.injected = true;
       // Runs the generated injector only once.
-      ((ActivityComponent) activity.generatedComponent()).getClass();
+      ((ActivityComponent) activity.c()).getClass();
     }
   }
 }

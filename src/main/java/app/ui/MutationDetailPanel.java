@@ -73,7 +73,7 @@ public final class MutationDetailPanel implements S2.f_2 {
             V.n_2 modifier = V.n_2.a;
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
             // The cast happens only on the rendering path, so a skipped call never reads captured.
-            model.SynergyCombination combination = (model.SynergyCombination) captured;
+            app.model.SynergyEffect combination = (app.model.SynergyEffect) captured;
             r.r_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
             int columnKey = composer.P;
             n0_2 columnLocals = composer.m();
@@ -117,14 +117,14 @@ public final class MutationDetailPanel implements S2.f_2 {
             }
             J.d_2.S(composer, setModifier, rowModifier);
             // A count of 3 and a name of Alpha give "3x Alpha".
-            String title = combination.count + "x " + combination.name;
+            String title = combination.multiplier + "x " + combination.bonusType;
             X0_2 typographyLocal = l2_2.a;
             K_2 titleStyle = ((k2_2) composer.k(typographyLocal)).h;
             h2_2.b(title, null, 0L, 0L, H0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // This S/q(false) pair wraps the badge and runs whether or not the combination is
             // highlighted, so the calls stay paired on both paths.
             composer.S(1258422338);
-            if (combination.highlighted) {
+            if (combination.stackable) {
                 long badgeColor = ((I_2) composer.k(G.K_2.a)).a;
                 K1_2.a(null, x.e_2.a(8), badgeColor, 0L, 0.0F, 0.0F, badges.BadgeContentSingletons.badgeContent,
                         composer, 12582912, 121);
@@ -176,7 +176,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         composer.N();
                     } else {
                         // captured must be a t1.y_2 for this variant.
-                        screens.AppComposables.AppNavHost((t1.y_2) captured,
+                        app.ui2.ComposeUtils.appNavHost((t1.y_2) captured,
                                 androidx.compose.foundation.layout.a_2.f(V.n_2.a, innerPadding), composer, 0);
                     }
                     return G2.m_2.a;
@@ -250,7 +250,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         V.n_2 modifier = V.n_2.a;
                         V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                         // captured must be an InvestmentAnalysis for this variant.
-                        model.InvestmentAnalysis analysis = (model.InvestmentAnalysis) captured;
+                        app.model.ROIResult analysis = (app.model.ROIResult) captured;
                         r.d_2 verticalArrangement = r.j_2.c;
                         V.g_2 startAlignment = V.b_2.p;
                         r.r_2 columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -323,9 +323,9 @@ public final class MutationDetailPanel implements S2.f_2 {
                         // are used only after the cost column is closed, in the second row and the
                         // payback line.
                         int totalCost = analysis.totalCost;
-                        int paybackHarvests = analysis.paybackHarvests;
-                        int returnOnInvestment = analysis.returnOnInvestment;
-                        int netProfit = analysis.netProfit;
+                        int paybackHarvests = analysis.paybackTime;
+                        int returnOnInvestment = analysis.roi;
+                        int netProfit = analysis.profit;
                         // Integers print unchanged with a " coins" suffix, so 1500 shows "1500
                         // coins" and -300 shows "-300 coins".
                         h2_2.b(totalCost + " coins", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -521,7 +521,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                             B.j_2.o(rowKey, composer, rowKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, rowModifier);
-                        i0.e_2 icon = info.InfoComposables.recommendationsIcon();
+                        i0.e_2 icon = P1.f_2.R();
                         long iconTint = ((I_2) composer.k(G.K_2.a)).a;
                         y0_2.a(icon, null, androidx.compose.foundation.layout.b_2.g(modifier, 20), iconTint, composer,
                                 432, 0);
@@ -540,7 +540,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         boolean mutationsChanged = composer.h(mutations);
                         Object listContent = composer.I();
                         if (mutationsChanged || listContent == J.l_2.a) {
-                            listContent = new lists.LazyListBlock(1, mutations);
+                            listContent = new app.ui.analysis.ListBuilder(1, mutations);
                             composer.c0(listContent);
                         }
                         S2.c_2 content = (S2.c_2) listContent;
@@ -630,9 +630,9 @@ public final class MutationDetailPanel implements S2.f_2 {
                                 0, 0, reasonStyle, composer, 0, 0, 65530);
                         float smallSpacing = 4;
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
-                        long badgeColor = c0.v_2.b(0.2F, colors.ColorParsing.parseColor(mutation.color));
+                        long badgeColor = c0.v_2.b(0.2F, c0.M_2.c(android.graphics.Color.parseColor(mutation.color)));
                         K1_2.a(null, x.e_2.a(smallSpacing), badgeColor, 0L, 0.0F, 0.0F,
-                                R.b_2.c(-722885857, new ComposableBlock(5, recommendation), composer), composer,
+                                R.b_2.c(-722885857, new ScreenContentLambda(5, recommendation), composer), composer,
                                 12582912, 121);
                         // Ends the name, reason and badge column. The value column that follows is
                         // its sibling in the same row.
@@ -660,7 +660,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         // "%.1f" rounds to one decimal in the default locale: 1.26 gives "Gain:
                         // 1.3", or "Gain: 1,3" where the locale uses a decimal comma.
                         String gainText = "Gain: ".concat(
-                                String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(recommendation.gain)}, 1)));
+                                String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(recommendation.expectedGain)}, 1)));
                         K_2 gainStyle = ((k2_2) composer.k(typographyLocal)).l;
                         h2_2.b(gainText, null, ((I_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, gainStyle, composer, 0, 0, 65530);
@@ -678,7 +678,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     // Unlike the other variants, the cast comes before the skip check, so a
                     // captured value that is not a StackingInfo throws even on a call that would
                     // have skipped.
-                    model.StackingInfo stacking = (model.StackingInfo) captured;
+                    app.model.StackBonus stacking = (app.model.StackBonus) captured;
                     // This variant runs in an InfoSection scope rather than a Card scope.
                     T2.i_2.f(scope, "$this$InfoSection");
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -686,9 +686,9 @@ public final class MutationDetailPanel implements S2.f_2 {
                     } else {
                         // stackThreshold goes through String.valueOf, and stackBonus is printed
                         // with a trailing "x", so a bonus of 1.5 shows "1.5x".
-                        info.InfoComposables.InfoRow("Stack Threshold", String.valueOf(stacking.stackThreshold),
+                        app.ui2.ComposeUtils.labeledValueRow("Stack Threshold", String.valueOf(stacking.threshold),
                                 composer, 6);
-                        info.InfoComposables.InfoRow("Stack Bonus", stacking.stackBonus + "x", composer, 6);
+                        app.ui2.ComposeUtils.labeledValueRow("Stack Bonus", stacking.bonus + "x", composer, 6);
                         h2_2.b(stacking.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((k2_2) composer.k(l2_2.a)).k, composer, 0, 0, 65534);
                     }
@@ -752,13 +752,13 @@ public final class MutationDetailPanel implements S2.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.I();
                         if (viewModelChanged || onClick == J.l_2.a) {
-                            onClick = new actions.ActionBlock(3, viewModel);
+                            onClick = new b.d_2(3, viewModel);
                             composer.c0(onClick);
                         }
                         S2.a_2 onClickAction = (S2.a_2) onClick;
                         composer.q(false);
                         p1_2.a(onClickAction, null, false, null, null, null, null, null,
-                                buttons.ButtonContentSingletons.buttonContent, composer, 805306368, 510);
+                                app.synergy.ui.SynergyLambdas.buttonContent, composer, 805306368, 510);
                         // Ends the single column opened at 630.
                         composer.q(true);
                     }
@@ -809,7 +809,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         composer.S(1692499059);
                         if (minPetLevel != null) {
                             // intValue drops any fraction, so a Number of 3.9 shows "Level 3".
-                            screens.AppComposables.RequirementRow("Min Pet Level", "Level " + minPetLevel.intValue(),
+                            app.ui2.ComposeUtils.labeledValueRow("Min Pet Level", "Level " + minPetLevel.intValue(),
                                     composer, 6);
                         }
                         composer.q(false);
@@ -818,7 +818,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         String timeRequirement = requirements.timeRequirement;
                         composer.S(1692507561);
                         if (timeRequirement != null) {
-                            screens.AppComposables.RequirementRow("Time Requirement", timeRequirement, composer, 6);
+                            app.ui2.ComposeUtils.labeledValueRow("Time Requirement", timeRequirement, composer, 6);
                         }
                         composer.q(false);
                         composer.S(1692511426);
@@ -828,7 +828,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         if (placementDistance != null) {
                             // floatValue always prints with a decimal part: 5 shows "Within 5.0m"
                             // and 2.5 shows "Within 2.5m".
-                            screens.AppComposables.RequirementRow("Placement Distance",
+                            app.ui2.ComposeUtils.labeledValueRow("Placement Distance",
                                     "Within " + placementDistance.floatValue() + "m", composer, 6);
                         }
                         composer.q(false);

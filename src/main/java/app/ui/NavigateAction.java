@@ -7,11 +7,11 @@ import android.os.Bundle;
 import app.encyclopedia.ui.EncyclopediaCategory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import S2.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import synergy.SynergyFilter;
+import app.synergy.ui.SynergyCategory;
 
 /**
  * In variants 1 and 2 the field named navController holds a Function1 callback, which receives the
@@ -78,7 +78,7 @@ public final class NavigateAction implements Function0 {
                 break;
             }
             default: {
-                ((Function1) this.navController).invoke((SynergyFilter) this.argument);
+                ((Function1) this.navController).invoke((SynergyCategory) this.argument);
                 break;
             }
         }

@@ -38,8 +38,8 @@ import layout.HorizontalArrangement;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
 
-import calculator.CalculationCardContent;
-import calculator.CalculatorLambdas;
+import app.ui.analysis.CostCardContent;
+import app.ui.analysis.ShareIconHolder;
 import composition.CompositionHelpers;
 import core.UnitValue;
 import font.FontWeight;
@@ -232,7 +232,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                             TextKt.Text(title, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608,
                                     0, 65502);
 
-                                ButtonKt.IconButton(clickHandler, null, false, null, CalculatorLambdas.SHARE_ICON_LAMBDA, composer2, 196608);
+                                ButtonKt.IconButton(clickHandler, null, false, null, ShareIconHolder.SHARE_ICON_LAMBDA, composer2, 196608);
                             // This closes the header row node. The outer column stays open until
                             // the final endGroup(true).
                             composer2.endGroup(true);
@@ -279,7 +279,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                                 TextStyle priceStyle = ButtonKt.typography(composer2).bodyMedium;
                                 TextKt.Text(priceLabel, null, ColorUtils.withAlpha(0.7f, ButtonKt.colorScheme(composer2).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer2, 0, 0, 65530);
 
-                                int total = calculation.totalValue;
+                                int total = calculation.totalPrice;
 
                                 // large values are abbreviated with a B, M or K suffix
                                 String formatted;
@@ -321,18 +321,18 @@ public final class NavigationContentLambda implements ComposeLambda {
                         SpacerKt.Spacer(composer2,
                                 androidx.compose.foundation.layout.b_2.c(modifierCompanion, 24));
                         ButtonKt.Card(fillElement0, null, ButtonKt.cardColors(ButtonKt.colorScheme(composer2).surface, composer2), null,
-                                ComposableLambdas.remember(1097461520, new CalculationCardContent(calculation, 0), composer2),
+                                ComposableLambdas.remember(1097461520, new CostCardContent(calculation, 0), composer2),
                                 composer2, 196614, 26);
 
                         // The group is entered whether or not the mutations card is shown. That
                         // keeps the slot layout consistent when the list switches between empty
                         // and non-empty.
                         composer2.startReplaceGroup(-1723179993);
-                        if(!calculation.mutations.isEmpty()) {
+                        if(!calculation.conflictedMutations.isEmpty()) {
                             SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12));
                             final long color = ColorUtils.withAlpha(0.3f, ButtonKt.colorScheme(composer2).errorContainer);
                             ButtonKt.Card(null, null, ButtonKt.cardColors(color, composer2), null,
-                                    ComposableLambdas.remember(990761643, new CalculationCardContent(calculation, 1), composer2),
+                                    ComposableLambdas.remember(990761643, new CostCardContent(calculation, 1), composer2),
                                     composer2, 196608, 27);
                         }
                         composer2.endGroup(false);
@@ -346,9 +346,9 @@ public final class NavigationContentLambda implements ComposeLambda {
                 Checks.checkParameterNotNull(itemScope, "$this$item");
                 if((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                } else if(((SynergyUiState)((MutableState)this.captured).getValue()).results.isEmpty()) {
+                } else if(((SynergyUiState)((MutableState)this.captured).getValue()).recommendations.isEmpty()) {
                     final FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                    ButtonKt.Card(fillElement, null, ButtonKt.cardColors(((ThemeColors)composer3.consume(LocalColors.LOCAL)).surfaceVariant, composer3), null, ComposableLambdas.remember(822734709, new ContentLambda(6, (SynergyViewModel)this.state), composer3), composer3, 196614, 26);
+                    ButtonKt.Card(fillElement, null, ButtonKt.cardColors(((ThemeColors)composer3.consume(LocalColors.LOCAL)).surfaceVariant, composer3), null, ComposableLambdas.remember(822734709, new MutationDetailPanel(6, (SynergyViewModel)this.state), composer3), composer3, 196614, 26);
                 }
                 return UnitValue.INSTANCE;
             }

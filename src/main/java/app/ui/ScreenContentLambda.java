@@ -40,7 +40,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import resources.CardKt;
-import style.StyleKt;
+import icons.ImageVectorKt;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeUtils.RenderCategoryTabs((NavController) this.captured, composer, 0);
+                    ComposeUtils.mainScreen((t1.y_2) this.captured, (J.p) composer, 0);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     // This padding is 6 by 2, narrower than the 8 by 2 used for kind 3.
                     Modifier badgePadding = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 6, 2);
                     TextStyle labelStyle = ((Typography)composer6.consume(LocalTypography.LOCAL)).labelSmall;
-                    final long rarityColor = StyleKt.colorForRarity(mutationRarity2.mutation.rarity);
+                    final long rarityColor = ImageVectorKt.rarityColor(mutationRarity2.mutation.rarity);
                     TextKt.Text(rarity, badgePadding, rarityColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 48,0,65528);}
                 return UnitValue.INSTANCE;
             default:

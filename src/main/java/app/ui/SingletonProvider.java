@@ -7,8 +7,8 @@ import com.meldadex.growagardenmutations.data.local.database.AppDatabase;
 import game.catalog.GameCatalog;
 import catalog.GameCatalogImpl;
 
-import dao.CropDao;
-import dao.MutationDao;
+import work.WorkTracker;
+import work.WorkLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class SingletonProvider implements F2.a_2 {
         // throws here.
         AppDatabase database = (AppDatabase) singletonImpl.database.get();
         Intrinsics.checkNotNullParameter(database, "database");
-        CropDao cropDao = database.cropDao();
+        WorkTracker cropDao = database.cropDao();
         a.a_2.o(cropDao);
         return new CropRepository(cropDao);
       }
@@ -68,7 +68,7 @@ public final class SingletonProvider implements F2.a_2 {
       case 4: {
         AppDatabase database = (AppDatabase) singletonImpl.database.get();
         Intrinsics.checkNotNullParameter(database, "database");
-        MutationDao mutationDao = database.mutationDao();
+        WorkLauncher mutationDao = database.mutationDao();
         a.a_2.o(mutationDao);
         return new MutationRepository(mutationDao);
       }

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import S2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Pet;
@@ -81,7 +81,7 @@ public final class UiCallback implements Function1 {
                 // zero items, and a null list throws here.
                 int size = list.size();
                 T.a_2 lazyItemContent = new T.a_2(8, list);
-                f2.s_2 composableBlockRenderer = new f2.s_2(2, list);
+                app.ui.analysis.ComposableBlockRenderer composableBlockRenderer = new app.ui.analysis.ComposableBlockRenderer(2, list);
                 LazyRow.m(size, lazyItemContent, new R.a_2(-632812321, true, composableBlockRenderer));
                 break;
             }
@@ -89,12 +89,12 @@ public final class UiCallback implements Function1 {
                 ToolItem toolItem = (ToolItem) this.source;
                 s.g_2 LazyRow2 = (s.g_2) p;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
-                List list2 = toolItem.items;
+                List list2 = toolItem.tags;
                 // Same as variant 3 but over toolItem.items, and the renderer uses the same fixed
                 // key.
                 int size2 = list2.size();
                 T.a_2 lazyItemContent2 = new T.a_2(9, list2);
-                f2.s_2 composableBlockRenderer2 = new f2.s_2(3, list2);
+                app.ui.analysis.ComposableBlockRenderer composableBlockRenderer2 = new app.ui.analysis.ComposableBlockRenderer(3, list2);
                 LazyRow2.m(size2, lazyItemContent2, new R.a_2(-632812321, true, composableBlockRenderer2));
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import style.StyleKt;
+import symbols.SymbolIconsKt;
 
 import vector.IconPainter;
 
@@ -9,7 +9,7 @@ public final class WikiNavItem extends NavItem {
      * The name "wiki" must equal the destination route that bar selection compares against.
      */
     public static final WikiNavItem WIKI = new WikiNavItem("wiki", 2131493024,
-            StyleKt.getInfoIcon());
+            SymbolIconsKt.getInfoIcon());
 
     public WikiNavItem(String name, int iconRes, IconPainter icon) {
         super(name, iconRes, icon);

@@ -733,7 +733,7 @@ public abstract class ComposeUtils {
 			// The graph builder is created only while the slot holds the empty marker J.l_2.a, so
 			// later passes reuse the same instance whatever navController is.
 			if (builder == J.l_2.a) {
-				builder = new U1.t_2(0);
+				builder = new app.ui.NavGraphLambda(0);
 				composer.c0(builder);
 			}
 			S2.c_2 graphBuilder = (S2.c_2) builder;
@@ -744,7 +744,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new U1.u_2(changed, 0, navController, modifier);
+			scope.d = new app.ui.ComposeLambda(changed, 0, navController, modifier);
 		}
 	}
 
@@ -768,12 +768,12 @@ public abstract class ComposeUtils {
 		if ((((composer.h(navController) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
 			composer.N();
 		} else {
-			List screens = H2.l_2.H(new U1.d_2[] { U1.a_2.d, U1.c_2.d, U1.b_2.d });
-			W0.a(null, 0L, 0L, 0.0f, null, R.b_2.c(-727672823, new U1.A_2(navController, 0, screens), composer), composer, 196608);
+			List screens = H2.l_2.H(new app.ui.NavItem[] { app.ui.CalculatorNavItem.CALCULATOR, app.ui.WikiNavItem.WIKI, app.ui.SynergyNavItem.SYNERGY });
+			W0.a(null, 0L, 0L, 0.0f, null, R.b_2.c(-727672823, new app.ui.NavigationContentLambda(navController, 0, screens), composer), composer, 196608);
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new U1.v_2(changed, 0, navController);
+			scope.d = new app.ui.EventLambda(changed, 0, navController);
 		}
 	}
 
@@ -788,7 +788,7 @@ public abstract class ComposeUtils {
 		return Math.round(value);
 	}
 
-	public static final void calculationResultCard(b2.c_2 result, S2.a_2 onShareClick, q_2 modifier, J.p composer, int changed) {
+	public static final void ResultCard(app.model.CalculationResult result, S2.a_2 onShareClick, q_2 modifier, J.p composer, int changed) {
 		i_2.f(result, "result");
 		i_2.f(onShareClick, "onShareClick");
 		composer.U(-2006317898);
@@ -798,14 +798,14 @@ public abstract class ComposeUtils {
 			composer.N();
 		} else {
 			p1_2.c(androidx.compose.foundation.layout.b_2.a, null, p1_2.g(((I_2) composer.k(G.K_2.a)).c, composer), null,
-					R.b_2.c(-698995416, new U1.A_2(result, 1, onShareClick), composer), composer, 196608, 26);
+					R.b_2.c(-698995416, new app.ui.NavigationContentLambda(result, 1, onShareClick), composer), composer, 196608, 26);
 			// On this branch the object stored into scope.d gets V.n_2.a, whatever modifier the
 			// caller passed.
 			modifier = V.n_2.a;
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new f2.a_2(result, onShareClick, modifier, changed, 0);
+			scope.d = new app.ui.analysis.ContentLambda(result, onShareClick, modifier, changed, 0);
 		}
 	}
 
@@ -823,7 +823,7 @@ public abstract class ComposeUtils {
 	 * color, 0x20 for emphasized. A defaulted parameter fills its dirty slot with both flags
 	 * (0x180, 0xc00, 0x30000); a defaulted color gets 8192.
 	 */
-	public static final void valueRow(String label, String value, String note, boolean highlighted, long color, boolean emphasized, J.p composer, int changed, int defaults) {
+	public static final void LabeledValueRow(String label, String value, String note, boolean highlighted, long color, boolean emphasized, J.p composer, int changed, int defaults) {
 		composer.U(-1828667938);
 		int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
 		int noteDefault = defaults & 4;
@@ -967,7 +967,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void calculatorScreen(CalculatorViewModel viewModel, q_2 modifier, J.p composer, int changed) {
+	public static final void CalculatorScreen(CalculatorViewModel viewModel, q_2 modifier, J.p composer, int changed) {
 		composer.U(1418805402);
 		// changed | 0x32 forces bits 1, 4 and 5. So against the mask 0x13 the result is 18 exactly
 		// when bit 0 of changed is clear; the parameter values are not compared here.
@@ -996,10 +996,10 @@ public abstract class ComposeUtils {
 				modifier = V.n_2.a;
 			}
 			composer.r();
-			c0_2 uiState = J.d_2.w(viewModel.j, composer, 0);
+			c0_2 uiState = J.d_2.w(viewModel.uiStateFlow, composer, 0);
 			s.w_2 listState = z_2.a(composer);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-			b2.c_2 result = ((e2.f_2) uiState.getValue()).e;
+			app.model.CalculationResult result = ((app.calculator.tasks.CalculatorUiState) uiState.getValue()).calculationResult;
 			composer.S(1246466502);
 			boolean resultInvalid = composer.f(uiState) | composer.f(listState);
 			Object resultEffect = composer.I();
@@ -1013,7 +1013,7 @@ public abstract class ComposeUtils {
 			S2.e_2 resultBlock = (S2.e_2) resultEffect;
 			composer.q(false);
 			J.d_2.f(composer, resultBlock, result);
-			String shareText = ((e2.f_2) uiState.getValue()).k;
+			String shareText = ((app.calculator.tasks.CalculatorUiState) uiState.getValue()).toastMessage;
 			composer.S(1246475505);
 			boolean shareInvalid = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
 			Object shareEffect = composer.I();
@@ -1040,11 +1040,11 @@ public abstract class ComposeUtils {
 			composer.q(false);
 			o.c0_2.a(paddedModifier, listState, null, spacing, null, null, false, listContent, composer, 24576, 236);
 			composer.S(1246550266);
-			if (((e2.f_2) uiState.getValue()).i) {
+			if (((app.calculator.tasks.CalculatorUiState) uiState.getValue()).isLoading) {
 				l0.c_2.d(o.c0_2.j(2131492958, composer), null, composer, 0);
 			}
 			composer.q(false);
-			String messageArgument = ((e2.f_2) uiState.getValue()).j;
+			String messageArgument = ((app.calculator.tasks.CalculatorUiState) uiState.getValue()).error;
 			if (messageArgument != null) {
 				String message = o.c0_2.k(2131492959, new Object[] { messageArgument }, composer);
 				composer.S(-1936898618);
@@ -1061,7 +1061,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new U1.u_2(changed, 1, viewModel, modifier);
+			scope.d = new app.ui.ComposeLambda(changed, 1, viewModel, modifier);
 		}
 	}
 
@@ -1073,20 +1073,20 @@ public abstract class ComposeUtils {
 		return G1.x_2.c(Math.max(0.0f, b0.a_2.b(size) - amount), Math.max(0.0f, b0.a_2.c(size) - amount));
 	}
 
-	public static final void categoryTabs(h2.c_2 selected, S2.c_2 onSelect, q_2 modifier, J.p composer, int changed) {
+	public static final void CategoryFilter(app.encyclopedia.ui.EncyclopediaCategory selected, S2.c_2 onSelect, q_2 modifier, J.p composer, int changed) {
 		composer.U(1297450897);
 		// The test is inverted compared with the other composables: the body runs unless both the
 		// flags and composer.z() allow the early path.
 		if ((((composer.f(selected) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16) | 0x180) & 0x93) != 146 || !composer.z()) {
 			G2.g_2[] tabs = new G2.g_2[4];
 			G2.g_2 cropsTab = new G2.g_2(o.c0_2.j(2131492889, composer), a.a_2.x());
-			tabs[0] = new G2.g_2(h2.c_2.CROPS, cropsTab);
+			tabs[0] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.CROPS, cropsTab);
 			G2.g_2 mutationsTab = new G2.g_2(o.c0_2.j(2131492890, composer), a.a_2.C());
-			tabs[1] = new G2.g_2(h2.c_2.MUTATIONS, mutationsTab);
+			tabs[1] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.MUTATIONS, mutationsTab);
 			G2.g_2 petsTab = new G2.g_2(o.c0_2.j(2131492891, composer), G1.x_2.K());
-			tabs[2] = new G2.g_2(h2.c_2.PETS, petsTab);
+			tabs[2] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.PETS, petsTab);
 			G2.g_2 toolsTab = new G2.g_2(o.c0_2.j(2131492892, composer), H1.w_2.H());
-			tabs[3] = new G2.g_2(h2.c_2.TOOLS, toolsTab);
+			tabs[3] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.TOOLS, toolsTab);
 			List tabList = H2.l_2.H(tabs);
 			Iterator iterator = tabList.iterator();
 			int selectedIndex = 0;
@@ -1109,7 +1109,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new f2.a_2(selected, onSelect, modifier, changed, 3);
+			scope.d = new app.ui.analysis.ContentLambda(selected, onSelect, modifier, changed, 3);
 		}
 	}
 
@@ -1145,7 +1145,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void comboDetailDialog(b2.p combo, S2.a_2 onDismiss, q_2 modifier, J.p composer, int changed) {
+	public static final void comboDetailDialog(app.model.SynergyCombo combo, S2.a_2 onDismiss, q_2 modifier, J.p composer, int changed) {
 		i_2.f(combo, "combo");
 		i_2.f(onDismiss, "onDismiss");
 		composer.U(835637430);
@@ -1153,7 +1153,7 @@ public abstract class ComposeUtils {
 		if ((dirty & 0x93) == 146 && composer.z()) {
 			composer.N();
 		} else {
-			G1.x_2.e(onDismiss, null, R.b_2.c(1805923711, new U1.y_2(combo, onDismiss), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+			G1.x_2.e(onDismiss, null, R.b_2.c(1805923711, new app.detail.ItemPanelContent(combo, onDismiss), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
 			modifier = V.n_2.a;
 		}
 		t0_2 scope = composer.s();
@@ -1213,21 +1213,21 @@ public abstract class ComposeUtils {
 		return createConstraints(0, maxWidth, 0, maxHeight);
 	}
 
-	public static final void effectCard(b2.q_2 effect, J.p composer, int changed) {
+	public static final void ContentHeader(app.model.SynergyEffect effect, J.p composer, int changed) {
 		composer.U(968516227);
 		if ((((composer.f(effect) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
 			composer.N();
 		} else {
-			p1_2.c(null, null, p1_2.g(((I_2) composer.k(G.K_2.a)).r, composer), null, R.b_2.c(1655960273, new U1.f_2(7, effect), composer),
+			p1_2.c(null, null, p1_2.g(((I_2) composer.k(G.K_2.a)).r, composer), null, R.b_2.c(1655960273, new app.ui.MutationDetailPanel(7, effect), composer),
 					composer, 196608, 27);
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new U1.v_2(changed, 4, effect);
+			scope.d = new app.ui.EventLambda(changed, 4, effect);
 		}
 	}
 
-	public static final void encyclopediaScreen(EncyclopediaViewModel viewModel, q_2 modifier, J.p composer, int changed) {
+	public static final void EncyclopediaScreen(EncyclopediaViewModel viewModel, q_2 modifier, J.p composer, int changed) {
 		composer.U(702960286);
 		// As in calculatorScreen, only bit 0 of changed decides the early path.
 		if (((changed | 0x32) & 0x13) == 18 && composer.z()) {
@@ -1281,7 +1281,7 @@ public abstract class ComposeUtils {
 			h2_2.b(title, androidx.compose.foundation.layout.b_2.a, 0L, 0L, null, 0L, new N0.i_2(3), 0L, 0, false, 0, 0,
 					titleStyle, composer, 48, 0, 65020);
 			r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, spacing));
-			String query = ((h2.l_2) uiState.getValue()).c;
+			String query = ((app.encyclopedia.ui.EncyclopediaUiState) uiState.getValue()).searchQuery;
 			composer.S(-1754118566);
 			boolean queryInvalid = composer.h(viewModel);
 			Object queryReference = composer.I();
@@ -1308,7 +1308,7 @@ public abstract class ComposeUtils {
 			composer.q(false);
 			searchBar(query, onQueryChange, (S2.c_2) searchFunction, null, composer, 0);
 			r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, spacing));
-			h2.c_2 category = ((h2.l_2) uiState.getValue()).d;
+			app.encyclopedia.ui.EncyclopediaCategory category = ((app.encyclopedia.ui.EncyclopediaUiState) uiState.getValue()).selectedCategory;
 			composer.S(-1754109417);
 			boolean categoryInvalid = composer.h(viewModel);
 			Object categoryReference = composer.I();
@@ -1320,7 +1320,7 @@ public abstract class ComposeUtils {
 			}
 			T2.g_2 categoryFunction = (T2.g_2) categoryReference;
 			composer.q(false);
-			categoryTabs(category, (S2.c_2) categoryFunction, null, composer, 0);
+			CategoryFilter(category, (S2.c_2) categoryFunction, null, composer, 0);
 			r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, spacing));
 			r.g_2 listSpacing = new r.g_2(8);
 			composer.S(-1754101051);
@@ -1334,13 +1334,13 @@ public abstract class ComposeUtils {
 			composer.q(false);
 			o.c0_2.a(null, null, null, listSpacing, null, null, false, listBuilder, composer, 24576, 239);
 			composer.q(true);
-			f_2 selection = ((h2.l_2) uiState.getValue()).e;
+			ui.synergy.SynergyUi selection = ((app.encyclopedia.ui.EncyclopediaUiState) uiState.getValue()).selectedItem;
 			// Each selection subtype opens its own detail view, and every one closes through
 			// hideDetails. An unknown subtype ends its group and throws D1.c_2.
 			if (selection != null) {
-				if (selection instanceof h2.d_2) {
+				if (selection instanceof encyclopedia.CropItem) {
 					composer.S(1458915203);
-					b2.d_2 details = ((h2.d_2) selection).d;
+					app.model.Crop details = ((encyclopedia.CropItem) selection).crop;
 					composer.S(-1754050252);
 					boolean hideInvalid = composer.h(viewModel);
 					Object hideReference = composer.I();
@@ -1353,9 +1353,9 @@ public abstract class ComposeUtils {
 					composer.q(false);
 					G1.x_2.d(details, (S2.a_2) hideFunction, null, composer, 0);
 					composer.q(false);
-				} else if (selection instanceof h2.e_2) {
+				} else if (selection instanceof encyclopedia.MutationItem) {
 					composer.S(1459123895);
-					b2.e_2 details = ((h2.e_2) selection).d;
+					app.model.Mutation details = ((encyclopedia.MutationItem) selection).mutation;
 					composer.S(-1754043148);
 					boolean hideInvalid = composer.h(viewModel);
 					Object hideReference = composer.I();
@@ -1368,9 +1368,9 @@ public abstract class ComposeUtils {
 					composer.q(false);
 					G1.x_2.i(details, (S2.a_2) hideFunction, null, composer, 0);
 					composer.q(false);
-				} else if (selection instanceof h2.f_2) {
+				} else if (selection instanceof encyclopedia.PetItem) {
 					composer.S(1459338694);
-					b2.i_2 details = ((h2.f_2) selection).d;
+					app.model.Pet details = ((encyclopedia.PetItem) selection).pet;
 					composer.S(-1754036684);
 					boolean hideInvalid = composer.h(viewModel);
 					Object hideReference = composer.I();
@@ -1384,13 +1384,13 @@ public abstract class ComposeUtils {
 					G1.x_2.k(details, (S2.a_2) hideFunction, null, composer, 0);
 					composer.q(false);
 				} else {
-					if (!(selection instanceof h2.g_2)) {
+					if (!(selection instanceof encyclopedia.ToolListItem)) {
 						composer.S(-1754054695);
 						composer.q(false);
 						throw new D1.c_2(0);
 					}
 					composer.S(1459540163);
-					b2.v_2 details = ((h2.g_2) selection).d;
+					app.model.ToolItem details = ((encyclopedia.ToolListItem) selection).tool;
 					composer.S(-1754030092);
 					boolean hideInvalid = composer.h(viewModel);
 					Object hideReference = composer.I();
@@ -1408,11 +1408,11 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new U1.u_2(changed, 3, viewModel, modifier);
+			scope.d = new app.ui.ComposeLambda(changed, 3, viewModel, modifier);
 		}
 	}
 
-	public static final void discovererRow(String discoverer, q_2 modifier, J.p composer, int changed) {
+	public static final void DiscovererRow(String discoverer, q_2 modifier, J.p composer, int changed) {
 		composer.U(-936539355);
 		int dirty = changed | (composer.f(discoverer) ? 32 : 16) | 0x180;
 		if ((dirty & 0x93) == 146 && composer.z()) {
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void section(String title, R.a_2 content, J.p composer, int changed) {
+	public static final void ActionSection(String title, R.a_2 content, J.p composer, int changed) {
 		composer.U(68195540);
 		if ((changed & 0x13) == 18 && composer.z()) {
 			composer.N();
@@ -1500,7 +1500,7 @@ public abstract class ComposeUtils {
 		return ((long) high << 32) | (low & 4294967295L);
 	}
 
-	public static final void iconStat(String label, String value, e_2 icon, q_2 modifier, J.p composer, int changed) {
+	public static final void metricRow(String label, String value, e_2 icon, q_2 modifier, J.p composer, int changed) {
 		composer.U(1398983885);
 		int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(icon) ? 256 : 128) | 0xc00;
 		if ((dirty & 0x493) == 1170 && composer.z()) {
@@ -1546,13 +1546,13 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void itemCard(b2.r_2 item, q_2 modifier, J.p composer, int changed) {
+	public static final void MissingItemRow(app.model.ComboSummary item, q_2 modifier, J.p composer, int changed) {
 		composer.U(1114541230);
 		if ((((composer.f(item) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.z()) {
 			composer.N();
 		} else {
 			G.t_2 colors = p1_2.g(v_2.b(0.5f, ((I_2) composer.k(G.K_2.a)).y), composer);
-			R.a_2 content = R.b_2.c(951733664, new m2.t_2(item, 0), composer);
+			R.a_2 content = R.b_2.c(951733664, new app.detail.ProgressCardContent(item, 0), composer);
 			V.n_2 emptyModifier = V.n_2.a;
 			p1_2.c(emptyModifier, null, colors, null, content, composer, 196614, 26);
 			modifier = emptyModifier;
@@ -1563,21 +1563,21 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void itemSummaryCard(b2.r_2 item, J.p composer, int changed) {
+	public static final void SectionHeader(app.model.ComboSummary item, J.p composer, int changed) {
 		composer.U(435385586);
 		if ((((composer.f(item) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
 			composer.N();
 		} else {
 			p1_2.c(null, null, p1_2.g(v_2.b(0.5f, ((I_2) composer.k(G.K_2.a)).r), composer), null,
-					R.b_2.c(1368303936, new m2.t_2(item, 1), composer), composer, 196608, 27);
+					R.b_2.c(1368303936, new app.detail.ProgressCardContent(item, 1), composer), composer, 196608, 27);
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new U1.v_2(changed, 5, item);
+			scope.d = new app.ui.EventLambda(changed, 5, item);
 		}
 	}
 
-	public static final void criterionRow(String text, q_2 modifier, J.p composer, int changed) {
+	public static final void IconTitleRow(String text, q_2 modifier, J.p composer, int changed) {
 		composer.U(1491061907);
 		int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
 		if ((dirty & 0x13) == 18 && composer.z()) {
@@ -1619,7 +1619,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void recommendationDialog(b2.s_2 recommendation, S2.a_2 onDismiss, q_2 modifier, J.p composer, int changed) {
+	public static final void recommendationDialog(app.model.Recommendation recommendation, S2.a_2 onDismiss, q_2 modifier, J.p composer, int changed) {
 		i_2.f(recommendation, "recommendation");
 		i_2.f(onDismiss, "onDismiss");
 		composer.U(-407900672);
@@ -1627,7 +1627,7 @@ public abstract class ComposeUtils {
 		if ((dirty & 0x93) == 146 && composer.z()) {
 			composer.N();
 		} else {
-			G1.x_2.e(onDismiss, null, R.b_2.c(1060835977, new U1.y_2(recommendation, onDismiss), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+			G1.x_2.e(onDismiss, null, R.b_2.c(1060835977, new app.detail.ListItemSection(recommendation, (functions.ClickHandler) onDismiss), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
 			modifier = V.n_2.a;
 		}
 		t0_2 scope = composer.s();
@@ -1682,17 +1682,17 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void toolCard(b2.t_2 tool, J.p composer, int changed) {
+	public static final void TitleSection(app.model.PetRequirements tool, J.p composer, int changed) {
 		composer.U(2087804801);
 		if ((((composer.h(tool) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
 			composer.N();
 		} else {
-			p1_2.c(null, null, p1_2.g(((I_2) composer.k(G.K_2.a)).y, composer), null, R.b_2.c(1467935439, new U1.f_2(8, tool), composer),
+			p1_2.c(null, null, p1_2.g(((I_2) composer.k(G.K_2.a)).y, composer), null, R.b_2.c(1467935439, new app.ui.MutationDetailPanel(8, tool), composer),
 					composer, 196608, 27);
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new U1.v_2(changed, 3, tool);
+			scope.d = new app.ui.EventLambda(changed, 3, tool);
 		}
 	}
 
@@ -1712,7 +1712,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void numberedItem(int number, String label, q_2 modifier, J.p composer, int changed) {
+	public static final void CountBadge(int number, String label, q_2 modifier, J.p composer, int changed) {
 		composer.U(1004243134);
 		int dirty = changed | (composer.d(number) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180;
 		if ((dirty & 0x93) == 146 && composer.z()) {
@@ -1746,7 +1746,7 @@ public abstract class ComposeUtils {
 			x.d_2 circleShape = new x.d_2(corner, corner, corner, corner);
 			V.n_2 emptyModifier = V.n_2.a;
 			K1_2.a(androidx.compose.foundation.layout.b_2.g(emptyModifier, 24), circleShape, primary, 0L, 0.0f, 0.0f,
-					R.b_2.c(1193352479, new m2.l_2(number, 1), composer), composer, 12582918, 120);
+					R.b_2.c(1193352479, new app.detail.MultiplierText(number, 1), composer), composer, 12582918, 120);
 			r.c_2.a(composer, androidx.compose.foundation.layout.b_2.j(emptyModifier, 12));
 			K_2 labelStyle = ((k2_2) composer.k(l2_2.a)).k;
 			h2_2.b(label, N_2.a(N_2.a, emptyModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0, 65532);
@@ -1755,11 +1755,11 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new m2.r_2(number, changed, modifier, label);
+			scope.d = new app.detail.ItemInfoRow(number, changed, modifier, label);
 		}
 	}
 
-	public static final void synergyDialog(b2.n_2 synergy, S2.a_2 onDismiss, q_2 modifier, J.p composer, int changed) {
+	public static final void synergyDialog(app.model.Synergy synergy, S2.a_2 onDismiss, q_2 modifier, J.p composer, int changed) {
 		i_2.f(synergy, "synergy");
 		i_2.f(onDismiss, "onDismiss");
 		composer.U(289733707);
@@ -1767,7 +1767,7 @@ public abstract class ComposeUtils {
 		if ((dirty & 0x93) == 146 && composer.z()) {
 			composer.N();
 		} else {
-			G1.x_2.e(onDismiss, null, R.b_2.c(-1214647262, new U1.y_2(synergy, onDismiss), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+			G1.x_2.e(onDismiss, null, R.b_2.c(-1214647262, new app.detail.SummarySection(synergy, (functions.ClickHandler) onDismiss), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
 			modifier = V.n_2.a;
 		}
 		t0_2 scope = composer.s();
@@ -1776,7 +1776,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void mutationLabel(String text, q_2 modifier, J.p composer, int changed) {
+	public static final void SummaryRow(String text, q_2 modifier, J.p composer, int changed) {
 		composer.U(257129550);
 		int dirty = changed | (composer.f(text) ? 4 : 2) | 0x30;
 		if ((dirty & 0x13) == 18 && composer.z()) {

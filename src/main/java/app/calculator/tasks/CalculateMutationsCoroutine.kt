@@ -24,9 +24,9 @@ fun CoroutineScope.calculateMutations(viewModel: CalculatorViewModel) {
         }
 
         try {
-            val result = viewModel.mutationCalculator.calculate(selectedCrop, selectedMutations)
+            val result = viewModel.filterCropsState.calculate(selectedCrop, selectedMutations)
             
-            val roiResult = viewModel.roiCalculator.calculateRoi(
+            val roiResult = viewModel.filterMutationsState.calculateRoi(
                 result.totalPrice,
                 currentState.roiOptions
             )

@@ -32,7 +32,7 @@ public final class EncyclopediaLoader extends M2.i_2 implements S2.e_2 {
         // Builds a fresh loader for this call and runs p on it. The first argument is only cast
         // and otherwise unused.
         EncyclopediaLoader encyclopediaLoader = (EncyclopediaLoader) a((d_2) obj2, (x_2) obj);
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         encyclopediaLoader.p(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class EncyclopediaLoader extends M2.i_2 implements S2.e_2 {
     @Override
     public final Object p(Object obj) {
         EncyclopediaViewModel encyclopediaViewModel = this.viewModel;
-        L_2 uiState = encyclopediaViewModel.uiState;
+        L_2 uiState = encyclopediaViewModel.state;
         GameCatalog gameCatalog = encyclopediaViewModel.sampleDataProvider;
         c_2.F(obj);
         try {

@@ -7,7 +7,7 @@ import G.Typography;
 import G.TypographyKt;
 import G.p1_2;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import J.ComposerImpl;
 import J.n0_2;

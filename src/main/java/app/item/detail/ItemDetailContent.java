@@ -11,7 +11,7 @@ import G.Typography;
 import G.TypographyKt;
 import G.p1_2;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import J.ComposerImpl;
 import J.X0_2;

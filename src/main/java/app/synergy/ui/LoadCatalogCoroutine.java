@@ -26,7 +26,7 @@ public final class LoadCatalogCoroutine extends M2.i_2 implements S2.e_2 {
       x_2 coroutineScope = (x_2)scope;
       // Builds a fresh instance through a and runs its body at once with Unit.
       LoadCatalogCoroutine coroutine = (LoadCatalogCoroutine)this.a((K2.d_2)completion, coroutineScope);
-      m_2 unit = m_2.a;
+      Object unit = m_2.a;
       coroutine.p(unit);
       return unit;
    }

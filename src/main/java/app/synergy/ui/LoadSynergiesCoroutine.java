@@ -28,7 +28,7 @@ public final class LoadSynergiesCoroutine extends M2.i_2 implements S2.e_2 {
    public final Object f(Object scope, Object completion) {
       x_2 coroutineScope = (x_2)scope;
       LoadSynergiesCoroutine coroutine = (LoadSynergiesCoroutine)this.a((K2.d_2)completion, coroutineScope);
-      m_2 unit = m_2.a;
+      Object unit = m_2.a;
       coroutine.p(unit);
       return unit;
    }

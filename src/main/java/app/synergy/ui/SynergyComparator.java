@@ -12,6 +12,6 @@ public final class SynergyComparator implements Comparator {
    public final int compare(Object first, Object second) {
       // The second recommendation's priority is passed first, and the descending order depends on
       // this order.
-      return V2.a_2.H(((Recommendation)second).priority, ((Recommendation)first).priority);
+      return V2.a_2.H(((Recommendation)second).score, ((Recommendation)first).score);
    }
 }

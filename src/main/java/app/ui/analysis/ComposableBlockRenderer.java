@@ -15,7 +15,7 @@ import material.LocalColors;
 import material.MutationButtonColors;
 import material.ThemeColors;
 import app.model.ComboSummary;
-import model.InfoEntry;
+import app.model.MutationRecommendation;
 import app.model.MutationType;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -50,7 +50,7 @@ public final class ComposableBlockRenderer extends FunctionBase implements Compo
 		int index = ((Number) indexArg).intValue();
 		UiComposer composer = (UiComposer) composerArg;
 		int flags = ((Number) flagsArg).intValue();
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		List list = this.items;
 		// Recorded for the index when its change state is not already in flags: 16 means
 		// unchanged, 32 means changed. Every case returns, so this is consumed at most once per
@@ -80,7 +80,7 @@ public final class ComposableBlockRenderer extends FunctionBase implements Compo
 					// The stub handler is stored on first composition and read back afterwards, so
 					// every recomposition reuses one instance.
 					if (remembered == Slots.EMPTY) {
-						clickHandler = SelectionHandlerStub.INSTANCE;
+						clickHandler = NoOpAction.INSTANCE;
 						composer.updateRememberedValue(clickHandler);
 					} else {
 						clickHandler = (ClickHandler) remembered;
@@ -162,7 +162,7 @@ public final class ComposableBlockRenderer extends FunctionBase implements Compo
 					flags |= indexFlag;
 				}
 				if ((flags & 147) != 146 || !composer.getSkipping()) {
-					InfoEntry recommendation = (InfoEntry) list.get(index);
+					MutationRecommendation recommendation = (MutationRecommendation) list.get(index);
 					composer.startReplaceableGroup(-1657120475);
 					SynergyUi.SectionTitle(recommendation, composer, 0);
 					composer.endGroup(false);

@@ -32,7 +32,7 @@ import r.M_2;
 
 import ui.synergy.SynergyUi;
 
-import theme.MutationColors;
+import theme.Palette;
 
 /**
  * Kind 0 draws the cost breakdown for state; any other kind draws the conflicted-mutations note.
@@ -119,14 +119,14 @@ public final class CostCardContent implements S2.f_2 {
                         // D1.c_2 until it gets its own branch.
                         int ordinal = mutation.type.ordinal();
                         if (ordinal == 0) {
-                            jC = MutationColors.primary;
+                            jC = Palette.primary;
                         } else if (ordinal == 1) {
-                            jC = MutationColors.secondary;
+                            jC = Palette.secondary;
                         } else {
                             if (ordinal != 2) {
                                 throw new D1.c_2(0);
                             }
-                            jC = MutationColors.tertiary;
+                            jC = Palette.tertiary;
                         }
                         ComposeUtils.LabeledValueRow(str, str2, null, true, jC, false, composer, 3072, 36);
                     }

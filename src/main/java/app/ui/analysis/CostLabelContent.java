@@ -42,7 +42,7 @@ public final class CostLabelContent implements S2.e_2 {
      * The share icon is built on first use and stored in ComposeUtils.shareIcon; every later call
      * draws the stored vector.
      */
-    private final G2.m_2 invoke$lambda$0(J.p composer, int i) {
+    private final kotlin.Unit invoke$lambda$0(J.p composer, int i) {
         // These lambdas test the flag int with mask 3 against 2, not the 17 and 16 used by
         // CostCardContent.
         if ((i & 3) == 2 && composer.z()) {
@@ -90,7 +90,7 @@ public final class CostLabelContent implements S2.e_2 {
         return G2.m_2.a;
     }
 
-    private static final G2.m_2 invoke$lambda$1(J.p composer, int i) {
+    private static final kotlin.Unit invoke$lambda$1(J.p composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
@@ -101,7 +101,7 @@ public final class CostLabelContent implements S2.e_2 {
         return G2.m_2.a;
     }
 
-    private static final G2.m_2 invoke$lambda$2(J.p composer, int i) {
+    private static final kotlin.Unit invoke$lambda$2(J.p composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
@@ -110,7 +110,7 @@ public final class CostLabelContent implements S2.e_2 {
         return G2.m_2.a;
     }
 
-    private static final G2.m_2 invoke$lambda$3(J.p composer, int i) {
+    private static final kotlin.Unit invoke$lambda$3(J.p composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {
@@ -119,7 +119,7 @@ public final class CostLabelContent implements S2.e_2 {
         return G2.m_2.a;
     }
 
-    private static final G2.m_2 invoke$lambda$4(J.p composer, int i) {
+    private static final kotlin.Unit invoke$lambda$4(J.p composer, int i) {
         if ((i & 3) == 2 && composer.z()) {
             composer.N();
         } else {

@@ -27,7 +27,7 @@ public final class GridBuilder implements S2.c_2 {
 		// The item count comes from items alone.
 		int size = items.size();
 		ListKeyLambda key = new ListKeyLambda(2, items);
-		ToggleableItemList content = new ToggleableItemList(items, keys, itemContent);
+		ToggleableItemList content = new ToggleableItemList(items, keys, (functions.ClickCallback) itemContent);
 		R.a_2 contentLambda = new R.a_2(699646206, true, content);
 		$this$LazyVerticalGrid.b.b(size, new t.e_2(t.f_2.f, key, contentLambda));
 		return G2.m_2.a;

@@ -103,7 +103,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						h2_2.b(name, null, 0L, 0L, bold, 0L, new N0.i_2(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 196608, 0, 64990);
 						// The multiplier is shown in its default Java string form with "x"
 						// appended.
-						String multiplierText = mutation.valueMultiplier + "x";
+						String multiplierText = mutation.multiplier + "x";
 						K_2 headlineStyle = ((k2_2) $composer.k(localTypography)).g;
 						h2_2.b(multiplierText, null, ((I_2) $composer.k(G.K_2.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
 								$composer, 196608, 0, 65498);
@@ -128,10 +128,10 @@ public final class ItemDetailSection implements S2.f_2 {
 						// type must be non-null because name() is called on it directly.
 						MutationComponentsKt.InfoRow("Type", mutation.type.name(), $composer, 6);
 						MutationComponentsKt.InfoRow("Rarity", mutation.rarity, $composer, 6);
-						MutationComponentsKt.InfoRow("Value Multiplier", mutation.valueMultiplier + "x", $composer, 6);
+						MutationComponentsKt.InfoRow("Value Multiplier", mutation.multiplier + "x", $composer, 6);
 						// The chance is scaled by 100 and truncated toward zero, so 0.257 shows as
 						// "25%", not "26%".
-						MutationComponentsKt.InfoRow("Trigger Chance", (int) (mutation.triggerChance * 100) + "%", $composer, 6);
+						MutationComponentsKt.InfoRow("Trigger Chance", (int) (mutation.probability * 100) + "%", $composer, 6);
 						MutationComponentsKt.InfoRow("Trigger Condition", mutation.triggerCondition, $composer, 6);
 						MutationComponentsKt.InfoRow("Conflict Group", mutation.conflictGroup, $composer, 6);
 					}
@@ -188,7 +188,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
-						StackBonus stackEffect = item.stackEffect;
+						StackBonus stackEffect = item.stackBonus;
 						// The Stack Effect section is drawn only when stackEffect is non-null;
 						// otherwise this list item emits nothing.
 						if (stackEffect != null) {
@@ -210,7 +210,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					} else {
 						// acquisitionTips must be non-null. An empty list draws no lines, but the
 						// "Acquisition Tips" header from case 7 still appears.
-						Iterator iterator = item.acquisitionTips.iterator();
+						Iterator iterator = item.tips.iterator();
 						while (iterator.hasNext()) {
 							// Each element is cast to String, and any other type throws. A null
 							// element prints as "• null".
@@ -314,7 +314,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						Mutation mutation = item;
 						// Color.parseColor throws IllegalArgumentException for a colorHex it
 						// cannot parse, so one bad value fails the whole card.
-						G.t_2 surfaceColors = p1_2.g(c0.M_2.c(Color.parseColor(mutation.colorHex)), $composer);
+						G.t_2 surfaceColors = p1_2.g(c0.M_2.c(Color.parseColor(mutation.color)), $composer);
 						V.n_2 modifier = V.n_2.a;
 						p1_2.c(androidx.compose.foundation.layout.b_2.g(modifier, 48), iconShape, surfaceColors, null,
 								R.b_2.c(1118560474, new ItemDetailSection(mutation, 8), $composer), $composer, 196614, 24);
@@ -361,7 +361,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						$composer.q(true);
 						// Unlike the detail row, the chance here is not truncated and keeps its
 						// fraction, so 0.25 shows as "25.0% chance".
-						String summary = mutation.valueMultiplier + "x multiplier \u00b7 " + mutation.triggerChance * 100 + "% chance";
+						String summary = mutation.multiplier + "x multiplier \u00b7 " + mutation.probability * 100 + "% chance";
 						K_2 bodyStyle = ((k2_2) $composer.k(localTypography)).k;
 						X0_2 localColors = G.K_2.a;
 						h2_2.b(summary, null, ((I_2) $composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,

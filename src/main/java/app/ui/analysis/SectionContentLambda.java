@@ -8,9 +8,9 @@ import app.model.Crop;
 import app.model.ROIOptions;
 import app.model.ROIResult;
 
-import roi.ExtendedIconsKt;
+import app.roi.RoiOptionsKt;
 
-import widgets.IconKt;
+import app.crop.CropSelectorKt;
 
 /**
  * Works like ContentLambda, with a fourth slot fixed to a modifier. Kind decides how first, second
@@ -42,21 +42,21 @@ public final class SectionContentLambda implements S2.e_2 {
                 final Crop crop = (Crop) this.second;
                 final S2.c_2 clickCallback = (S2.c_2) this.third;
                 ((Number) obj2).intValue();
-                IconKt.CropSelector(list, crop, clickCallback, this.fourth, (J.p) obj, J.d_2.V(1));
+                CropSelectorKt.CropSelector(list, crop, clickCallback, this.fourth, (J.p) obj, J.d_2.V(1));
                 return G2.m_2.a;
             case 1:
                 final List list2 = (List) this.first;
                 final List list3 = (List) this.second;
                 final S2.c_2 clickCallback2 = (S2.c_2) this.third;
                 ((Number) obj2).intValue();
-                ImageVectorKt.SelectionList(list2, list3, clickCallback2, this.fourth, (J.p) obj, J.d_2.V(1));
+                app.mutation.MutationSelectorKt.MutationSelector(list2, list3, clickCallback2, this.fourth, (J.p) obj, J.d_2.V(1));
                 return G2.m_2.a;
             case 2:
                 final ROIOptions rOIOptions = (ROIOptions) this.first;
                 final ROIResult rOIResult = (ROIResult) this.second;
                 final S2.c_2 clickCallback3 = (S2.c_2) this.third;
                 ((Number) obj2).intValue();
-                ExtendedIconsKt.ROIOptionsPanel(rOIOptions, rOIResult, clickCallback3, this.fourth, (J.p) obj, J.d_2.V(1));
+                RoiOptionsKt.ROIOptionsPanel(rOIOptions, rOIResult, clickCallback3, this.fourth, (J.p) obj, J.d_2.V(1));
                 return G2.m_2.a;
             // Kinds other than 0 to 2 draw InfoCard. Here third must be a no-argument handler, not
             // the one-argument callback the other cases use.

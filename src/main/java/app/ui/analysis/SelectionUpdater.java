@@ -14,7 +14,7 @@ import functions.ClickHandler;
 import internal.NullChecks;
 import app.model.Crop;
 import app.model.Mutation;
-import app.model.MutationRecommendation;
+import app.model.Recommendation;
 import app.model.Pet;
 import app.model.Synergy;
 import app.model.SynergyCombo;
@@ -45,7 +45,7 @@ public final class SelectionUpdater implements ClickHandler {
 
 	@Override
 	public final Object invoke() {
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		Object item = this.item;
 		int kind = this.kind;
 		Object owner = this.owner;
@@ -91,19 +91,19 @@ public final class SelectionUpdater implements ClickHandler {
 				NullChecks.checkParameter(synergy, "synergy");
 				// Same pattern as the encyclopedia kinds, but against the synergy state. Its copy
 				// takes a different argument list and mask, so the two cannot be merged.
-				MutableState mutableState5 = ((SynergyViewModel) owner).state;
+				MutableState mutableState5 = ((SynergyViewModel) owner).mutableState;
 				mutableState5.updateState(null, SynergyUiState.copy((SynergyUiState) mutableState5.getValue(), false, null, null, null, new SynergyItem(synergy), null, null, null, null, null, null, 2031));
 				break;
 			case 6:
 				SynergyCombo synergyCombo = (SynergyCombo) item;
 				NullChecks.checkParameter(synergyCombo, "combo");
-				MutableState mutableState6 = ((SynergyViewModel) owner).state;
+				MutableState mutableState6 = ((SynergyViewModel) owner).mutableState;
 				mutableState6.updateState(null, SynergyUiState.copy((SynergyUiState) mutableState6.getValue(), false, null, null, null, new ComboItem(synergyCombo), null, null, null, null, null, null, 2031));
 				break;
 			default:
-				MutationRecommendation mutationRecommendation = (MutationRecommendation) item;
+				Recommendation mutationRecommendation = (Recommendation) item;
 				NullChecks.checkParameter(mutationRecommendation, "recommendation");
-				MutableState mutableState7 = ((SynergyViewModel) owner).state;
+				MutableState mutableState7 = ((SynergyViewModel) owner).mutableState;
 				mutableState7.updateState(null, SynergyUiState.copy((SynergyUiState) mutableState7.getValue(), false, null, null, null, new RecommendationItem(mutationRecommendation), null, null, null, null, null, null, 2031));
 				break;
 		}

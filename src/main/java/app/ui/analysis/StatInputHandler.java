@@ -31,7 +31,7 @@ public final class StatInputHandler implements ClickCallback {
 		int field = this.field;
 		ROIOptions roiOptions = this.options;
 		ClickCallback clickCallback = this.onChange;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		switch (field) {
 			case 0:
 				NullChecks.checkParameter(value, "value");

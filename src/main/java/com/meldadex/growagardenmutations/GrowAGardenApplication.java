@@ -45,7 +45,7 @@ public final class GrowAGardenApplication extends Application implements b_2 {
         if (!this.initialized) {
             this.initialized = true;
             SingletonComponentImpl component = (SingletonComponentImpl) (ApplicationComponent) this.componentHolder.c();
-            this.appComponent = (LocaleSetter) component.synergyProvider.get();
+            this.appComponent = (LocaleSetter) component.consentRepositoryProvider.get();
         }
         super.onCreate();
     }

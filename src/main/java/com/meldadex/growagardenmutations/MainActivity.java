@@ -89,7 +89,7 @@ public final class MainActivity extends k_2 implements b_2 {
     @Override()
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new b1.b_2(this) : new c_2(this)).b();
+        (sdkInt >= 31 ? new app.splash.SplashSetup(this) : new c_2(this)).b();
         super.onCreate(savedInstanceState);
         int defaultScrim = l_2.a;
         S2.c_2 detectDarkMode = B_2.f;

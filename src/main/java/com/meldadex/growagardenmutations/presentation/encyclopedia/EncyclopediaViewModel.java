@@ -33,8 +33,8 @@ import java.util.Locale;
  */
 public final class EncyclopediaViewModel extends S_2 {
     public final GameCatalog sampleDataProvider;
-    public final L_2 uiState;
-    public final w_2 uiStateFlow;
+    public final L_2 state;
+    public final w_2 d;
     
     public EncyclopediaViewModel(CropRepository cropRepository, MutationRepository mutationRepository,
             GameCatalog sampleDataProvider) {
@@ -43,14 +43,14 @@ public final class EncyclopediaViewModel extends S_2 {
         v_2 empty = v_2.d;
         // The state starts with the flag false, an empty query and the CROPS category. The list
         // slots are all v_2.d.
-        this.uiState = B_2.b(new EncyclopediaUiState(false, null, "", EncyclopediaCategory.CROPS, null, empty, empty, empty, empty, empty, empty, empty, empty));
-        this.uiStateFlow = new w_2(this.uiState);
+        this.state = B_2.b(new EncyclopediaUiState(false, null, "", EncyclopediaCategory.CROPS, null, empty, empty, empty, empty, empty, empty, empty, empty));
+        this.d = new w_2(this.state);
         // The loader runs from the constructor, before any query has been set.
         y_2.p(androidx.lifecycle.L_2.i(this), null, new EncyclopediaLoader(this, null), 3);
     }
     
-    public final void setSearchQuery(java.lang.String query) {
-        L_2 state = this.uiState;
+    public final void updateSearchQuery(java.lang.String query) {
+        L_2 state = this.state;
         // Mask 8187 = 8191 − 4, so only bit 2 is clear. Only the third field, the query, is
         // replaced, and the other twelve are kept.
         EncyclopediaUiState updated = EncyclopediaUiState.copy((EncyclopediaUiState) state.getValue(), false, null, query,
@@ -61,7 +61,7 @@ public final class EncyclopediaViewModel extends S_2 {
     }
     
     public final void applyFilters() {
-        L_2 state = this.uiState;
+        L_2 state = this.state;
         // Both the query and every field are lowercased with Locale.ROOT, so matching does not
         // depend on the device locale.
         String query = ((EncyclopediaUiState) state.getValue()).searchQuery.toLowerCase(Locale.ROOT);
@@ -78,7 +78,7 @@ public final class EncyclopediaViewModel extends S_2 {
                 // to String, so a non-String value throws ClassCastException.
                 boolean matches = b3.i_2.i0(crop.name.toLowerCase(Locale.ROOT), query);
                 if (!matches) {
-                    for (Object text : crop.attributes.values()) {
+                    for (Object text : crop.localizedName.values()) {
                         if (b3.i_2.i0(((String) text).toLowerCase(Locale.ROOT), query)) {
                             matches = true;
                             break;
@@ -161,12 +161,26 @@ public final class EncyclopediaViewModel extends S_2 {
         state.j(null, updated);
     }
     
-    public final void clearFilters() {
-        L_2 state = this.uiState;
+    public final void hideDetails() {
+        L_2 state = this.state;
         // Mask 8175 = 8191 − 16 clears only bit 4, so just the fifth field is set to null. The
         // query and the filtered lists stay as they are.
         EncyclopediaUiState updated = EncyclopediaUiState.copy((EncyclopediaUiState) state.getValue(), false, null, null,
                 null, null, null, null, null, null, null, null, null, null, 8175);
+        state.j(null, updated);
+    }
+    
+    public final void search(java.lang.String query) {
+        // The keyboard's search action stores the query it shows and filters with it, as typing does.
+        updateSearchQuery(query);
+    }
+    
+    public final void selectCategory(EncyclopediaCategory category) {
+        L_2 state = this.state;
+        // Mask 8183 = 8191 − 8 clears only bit 3, so just the category is replaced. The query and
+        // the filtered lists stay, and the tab shows its own filtered list.
+        EncyclopediaUiState updated = EncyclopediaUiState.copy((EncyclopediaUiState) state.getValue(), false, null, null,
+                category, null, null, null, null, null, null, null, null, null, 8183);
         state.j(null, updated);
     }
 }

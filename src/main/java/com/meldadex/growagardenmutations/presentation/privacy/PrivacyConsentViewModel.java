@@ -11,6 +11,7 @@ import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
 
+import consent.AcceptConsentCoroutine;
 import consent.ConsentState;
 import consent.LoadConsentCoroutine;
 import consent.PrivacyEvent;
@@ -38,5 +39,13 @@ public final class PrivacyConsentViewModel extends ViewModel {
         // Loading starts at construction in viewModelScope, so it is cancelled when the ViewModel
         // is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadConsentCoroutine(this, null), 3);
+    }
+
+    public final void acceptTermsOfService() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AcceptConsentCoroutine(this, 0, null), 3);
+    }
+
+    public final void acceptPrivacyPolicy() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AcceptConsentCoroutine(this, 1, null), 3);
     }
 }

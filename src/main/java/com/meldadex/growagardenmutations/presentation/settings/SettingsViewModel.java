@@ -3,6 +3,7 @@ package com.meldadex.growagardenmutations.presentation.settings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.locale.AppLanguage;
 import app.locale.LocaleSetter;
 
 import coroutines.BuildersKt;
@@ -10,6 +11,7 @@ import coroutines.BuildersKt;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
 
+import settingsmodel.ChangeLanguageCoroutine;
 import settingsmodel.SettingsState;
 import settingsmodel.LoadSettingsCoroutine;
 
@@ -29,5 +31,9 @@ public final class SettingsViewModel extends ViewModel {
         // Loading runs in viewModelScope and is cancelled with the ViewModel. Until it writes,
         // observers see the initial state.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadSettingsCoroutine(this, null), 3);
+    }
+
+    public final void setLanguage(AppLanguage language) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ChangeLanguageCoroutine(this, language, null), 3);
     }
 }

@@ -35,6 +35,7 @@ import app.synergy.ui.SynergyCategory;
 import app.synergy.ui.SynergyComparator;
 import app.synergy.ui.SynergyUiState;
 import app.synergy.ui.LoadCatalogCoroutine;
+import app.synergy.ui.LoadSynergiesCoroutine;
 
 import text.Strings;
 
@@ -88,7 +89,7 @@ public final class SynergyViewModel extends ViewModel {
             List listOf = difficulty.equals("Simple") ? Lists.listOf(new String[]{"Beginner friendly", "High return on investment", "Easy to obtain required items", "Quick and simple setup"}) : difficulty.equals("Advanced") ? Lists.listOf(new String[]{"Extremely high profit combo", "Suitable for experienced players", "Requires precise timing control", "Long-term idle friendly"}) : difficulty.equals("Legendary") ? Lists.listOf(new String[]{"Highest level synergy combo", "Requires rare items and perfect timing", "Extremely high returns", "Extremely challenging"}) : Lists.listOf(new String[]{"Balanced risk-reward ratio", "Suitable for intermediate players", "Stable income source"});
             // Only combo_1 and combo_2 get participants; every other combo gets an empty list. A
             // cost of 3 becomes 300000. Medium and unknown difficulties both get "1 hour".
-            arrayList.add(new Recommendation(synergyCombo, f, listOf, synergyCombo.id.equals("combo_1") ? Lists.listOf(new ComboSummary[]{new ComboSummary("pet_moon_cat", "Moon Cat", SynergySource.PET, "Core", 8, 96), new ComboSummary("pet_owl", "Owl", SynergySource.PET, "Support", 1, 96)}) : synergyCombo.id.equals("combo_2") ? Singletons.listOf(new ComboSummary("tool_master_sprinkler", "Master Sprinkler", SynergySource.TOOL, "Core", 1, 96)) : EmptyList.INSTANCE, (long) (synergyCombo.cost * 100000), difficulty.equals("Simple") ? "30 minutes" : difficulty.equals("Advanced") ? "2-3 hours" : difficulty.equals("Legendary") ? "Days to weeks" : "1 hour"));
+            arrayList.add(new Recommendation(synergyCombo, f, listOf, synergyCombo.id.equals("combo_1") ? Lists.listOf(new ComboSummary[]{new ComboSummary("pet_moon_cat", "Moon Cat", SynergySource.PET, "Core", 8, 96), new ComboSummary("pet_owl", "Owl", SynergySource.PET, "Support", 1, 96)}) : synergyCombo.id.equals("combo_2") ? Singletons.listOf(new ComboSummary("tool_master_sprinkler", "Master Sprinkler", SynergySource.TOOL, "Core", 1, 96)) : EmptyList.INSTANCE, (long) synergyCombo.cost * 100000, difficulty.equals("Simple") ? "30 minutes" : difficulty.equals("Advanced") ? "2-3 hours" : difficulty.equals("Legendary") ? "Days to weeks" : "1 hour"));
             i = i2;
         }
         // The final order comes from SynergyComparator, not from the list position used in
@@ -119,7 +120,7 @@ public final class SynergyViewModel extends ViewModel {
                 boolean matches = Strings.contains(synergy.name.toLowerCase(Locale.ROOT), lowerCase)
                         || Strings.contains(synergy.description.toLowerCase(Locale.ROOT), lowerCase);
                 if (!matches) {
-                    for (Object tag : synergy.tags) {
+                    for (Object tag : synergy.tag) {
                         if (Strings.contains(((String) tag).toLowerCase(Locale.ROOT), lowerCase)) {
                             matches = true;
                             break;
@@ -166,10 +167,10 @@ public final class SynergyViewModel extends ViewModel {
                 Recommendation recommendation = (Recommendation) item;
                 // Recommendations match on the combo's name, description or tips. Participants are
                 // not searched.
-                boolean matches = Strings.contains(recommendation.combo.name.toLowerCase(Locale.ROOT), lowerCase)
-                        || Strings.contains(recommendation.combo.description.toLowerCase(Locale.ROOT), lowerCase);
+                boolean matches = Strings.contains(recommendation.synergy.name.toLowerCase(Locale.ROOT), lowerCase)
+                        || Strings.contains(recommendation.synergy.description.toLowerCase(Locale.ROOT), lowerCase);
                 if (!matches) {
-                    for (Object tip : recommendation.tips) {
+                    for (Object tip : recommendation.reasons) {
                         if (Strings.contains(((String) tip).toLowerCase(Locale.ROOT), lowerCase)) {
                             matches = true;
                             break;
@@ -189,12 +190,30 @@ public final class SynergyViewModel extends ViewModel {
         mutableStateFlow.updateState(null, uiState);
     }
 
-    public final void clearFilters() {
+    public final void hideDetails() {
         StateFlowImpl mutableStateFlow = this.mutableState;
         // Unlike updateQuery, this does not call applyFilters.
         SynergyUiState uiState = SynergyUiState.copy((SynergyUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, null, null, null, null, 2031);
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, uiState);
+    }
+
+    public final void selectCategory(SynergyCategory category) {
+        Intrinsics.checkNotNullParameter(category, "category");
+        StateFlowImpl mutableStateFlow = this.mutableState;
+        // Mask 2039 clears only bit 8, so just the category changes; the query and the filtered
+        // lists stay.
+        SynergyUiState uiState = SynergyUiState.copy((SynergyUiState) mutableStateFlow.getValue(), false, null, null, category, null, null, null, null, null, null, null, 2039);
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, uiState);
+    }
+
+    /**
+     * Runs the recommendation builder on the view model's scope; it publishes the sorted list as
+     * both recommendations and filteredRecommendations.
+     */
+    public final void generateRecommendations() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadSynergiesCoroutine(this, null), 3);
     }
 
     public final void updateQuery(String query) {

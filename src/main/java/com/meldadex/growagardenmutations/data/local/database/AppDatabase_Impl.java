@@ -80,6 +80,24 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
     
     @java.lang.Override()
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `crops`");
+            _db.execSQL("DELETE FROM `mutations`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+    
+    @java.lang.Override()
     public final WorkTracker cropDao() {
         // Lazy double-checked creation locked on this. The volatile field lets the unlocked path
         // return without taking the lock.
@@ -105,8 +123,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                     // All fields are set before the DAO is published to _mutationDao, so other
                     // threads never see a partly set DAO.
                     WorkLauncher dao = new WorkLauncher();
-                    dao.database = this;
-                    dao.dispatcher = new WorkDispatcher(this, 8);
+                    dao.processor = this;
+                    dao.executor = new WorkDispatcher(this, 8);
                     new SyncTask(this, 2);
                     new SynergyExecutor(this, 21);
                     _mutationDao = dao;

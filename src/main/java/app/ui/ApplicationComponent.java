@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The application's injector entry point, which the singleton component extends.
+ */
+public interface ApplicationComponent {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The app-wide component that SingletonComponentImpl implements.
+ */
+public interface SingletonComponent extends ApplicationComponent {
+}

@@ -1,0 +1,39 @@
+package encyclopedia;
+
+import app.model.Pet;
+import ui.synergy.SynergyUi;
+
+/**
+ * The wiki's selected pet. Equality rests only on the wrapped pet, so selecting the same one again
+ * leaves EncyclopediaUiState.selectedItem equal to before.
+ */
+public final class PetItem extends SynergyUi {
+   public final Pet pet;
+
+   public PetItem(Pet pet) {
+      T2.i_2.f(pet, "pet");
+      this.pet = pet;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PetItem)) {
+         return false;
+      } else {
+         PetItem item = (PetItem)other;
+         return T2.i_2.a(this.pet, item.pet);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.pet.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "PetItem(pet=" + this.pet + ")";
+   }
+}

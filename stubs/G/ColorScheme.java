@@ -1,0 +1,5 @@
+/* Stand-in for Material3's ColorScheme, one chain with G.I_2. */
+package G;
+
+public class ColorScheme extends I_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Alignment.Horizontal; see standin.Align. */
+package V;
+
+public interface g_2 {
+}

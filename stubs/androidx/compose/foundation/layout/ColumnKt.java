@@ -1,0 +1,11 @@
+/* Stand-in for Compose's ColumnKt. */
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static standin.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return standin.Policy.COLUMN;
+    }
+}

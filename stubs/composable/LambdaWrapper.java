@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ComposableLambda under an invented name: one link of the lambda chain (see standin.Lambda). */
+package composable;
+
+public class LambdaWrapper extends composables.LambdaWrapper {
+    public LambdaWrapper(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for activity's OnContextAvailableListener: a() runs once the activity has a context. */
+package d;
+
+public interface b_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's BoxMeasurePolicy; see standin.Policy. */
+package layout;
+
+public interface BoxMeasurePolicy {
+}

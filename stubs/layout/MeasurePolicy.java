@@ -1,0 +1,5 @@
+/* Stand-in for Compose's MeasurePolicy; see standin.Policy. */
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Spacer: one spacer node. */
+package layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Object composer, Object modifier) {
+        standin.W.leaf(composer, "spacer", modifier);
+    }
+}

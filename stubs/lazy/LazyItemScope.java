@@ -1,0 +1,7 @@
+/* Stand-in for Compose's LazyItemScope under the name the callers use: one link of the item-scope chain (s.b_2 is the most derived). */
+package lazy;
+
+public class LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+    public LazyItemScope() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the type of ComposeUiNode.Constructor under an invented name. */
+package node;
+
+public interface LayoutSlot extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,1 @@
+package o; public class S_2 {}

@@ -1,0 +1,16 @@
+/* Stand-in for lifecycle's CreationExtras.Empty: extras that hold nothing. */
+package q1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 extends b_2 {
+    public static final a_2 b = new a_2();
+
+    private a_2() {
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's LazyItemScope under the name the callers use: one link of the item-scope chain (s.b_2 is the most derived). */
+package s;
+
+public class LazyItemScope extends lazy.LazyItemScope {
+    public LazyItemScope() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Alignment.Vertical. */
+package ui;
+
+public interface VerticalAlignment {
+}
