@@ -71,7 +71,6 @@ public class Core {
     private CoroutineScope scope;
     private Runnable onInvalidate;
     private boolean scheduled;
-    private boolean composing;
 
     public Core() {
     }
@@ -110,11 +109,9 @@ public class Core {
         root.open();
         groups.add(root);
         update();
-        composing = true;
         try {
             body.run();
         } finally {
-            composing = false;
             while (groups.size() > 1) {
                 finish();
             }
@@ -124,10 +121,6 @@ public class Core {
             nodes.clear();
             locals = rootLocals;
         }
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     /** Disposes everything remembered (the host leaves the window). */

@@ -24,6 +24,8 @@ public class Node {
     /** The modifier chain set on the node (see ModifierPart), and the measure policy. */
     public Object modifier;
     public Object measurePolicy;
+    /** An android.view.View shown as it is (kind "view", AndroidView). */
+    public Object view;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

@@ -8,4 +8,9 @@ public final class SymbolIconsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
         return standin.Icons.named("Filled.Info");
     }
+
+    /** Icons.Filled.Category. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCategoryIcon() {
+        return standin.Icons.named("Filled.Category");
+    }
 }

@@ -138,6 +138,13 @@ public class i0_2 extends FrameLayout {
         switch (node.kind) {
             case "spacer":
                 return null;
+            case "view": {
+                View view = (View) node.view;
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                return view;
+            }
             case "text": {
                 TextView text = new TextView(context);
                 text.setText(node.text);

@@ -101,11 +101,8 @@ public class AppLauncher {
                     System.out.println("nothing to tap shows or is described by \"" + rest + "\"");
                     return false;
                 }
-                if (view instanceof CompoundButton && !view.hasOnClickListeners()) {
-                    ((CompoundButton) view).toggle();
-                } else {
-                    view.performClick();
-                }
+                // A checkbox or switch toggles itself on a click, as under a finger.
+                view.performClick();
                 return true;
             }
             case "type": {

@@ -219,7 +219,7 @@ public final class DetailSections implements Function3 {
                         }
                         Updater.set(composer2, ComposeUiNode.Companion.SetModifier, materialized4);
                         // Lazily built and cached check mark icon
-                        ImageVector checkIcon = ComposeUtils.checkIcon;
+                        ImageVector checkIcon = ThemeKt.checkIcon;
                         // ComposeUtils.checkIcon is a shared static that is assigned here and
                         // never cleared, so this path runs only while it is still null.
                         if (checkIcon == null) {
@@ -236,7 +236,7 @@ public final class DetailSections implements Function3 {
                             list.add(PathNode.Close.INSTANCE);
                             ImageVector.Builder.addPath(builder, list, fill);
                             checkIcon = builder.build();
-                            ComposeUtils.checkIcon = checkIcon;
+                            ThemeKt.checkIcon = checkIcon;
                         }
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                         long primary = ((ColorScheme) composer2.consume(localColorScheme)).primary;
@@ -259,7 +259,7 @@ public final class DetailSections implements Function3 {
             // string resources.
             case 1:
                 ColumnScope card2 = (ColumnScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                J.p composer3 = (J.p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
@@ -331,7 +331,7 @@ public final class DetailSections implements Function3 {
             // including the last.
             case 3:
                 ColumnScope infoSection = (ColumnScope) obj;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                J.p composer5 = (J.p) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(infoSection, "$this$InfoSection");
                 if ((intValue4 & 17) == 16 && composer5.getSkipping()) {
@@ -347,20 +347,20 @@ public final class DetailSections implements Function3 {
             // List item that shows case 3 under a fixed "Recommendation Reasons" title.
             case 4:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                J.p composer6 = (J.p) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComposeUtils.InfoSection("Recommendation Reasons", ComposableLambdaKt.composableLambda(1628615536, new DetailSections(recommendation, 3), composer6), composer6, 54);
+                    ComposeUtils.ActionSection("Recommendation Reasons", ComposableLambdaKt.composableLambda(1628615536, new DetailSections(recommendation, 3), composer6), composer6, 54);
                 }
                 return unit;
             // One MissingItemRow per missing combo, each followed by an 8 spacer. This branch does
             // not check for an empty list; the default branch does.
             case 5:
                 ColumnScope infoSection2 = (ColumnScope) obj;
-                ComposerImpl composer8 = (ComposerImpl) obj2;
+                J.p composer8 = (J.p) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(infoSection2, "$this$InfoSection");
                 if ((intValue7 & 17) == 16 && composer8.getSkipping()) {
@@ -376,7 +376,7 @@ public final class DetailSections implements Function3 {
             // List item for missing items. It wraps case 5 in an InfoSection.
             default:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                ComposerImpl composer7 = (ComposerImpl) obj2;
+                J.p composer7 = (J.p) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer7.getSkipping()) {
@@ -385,7 +385,7 @@ public final class DetailSections implements Function3 {
                     // With no missing combos, the whole section, title included, is left out
                     // rather than shown empty.
                     if (!recommendation.missingCombos.isEmpty()) {
-                        ComposeUtils.InfoSection("Missing Items", ComposableLambdaKt.composableLambda(-971355052, new DetailSections(recommendation, 5), composer7), composer7, 54);
+                        ComposeUtils.ActionSection("Missing Items", ComposableLambdaKt.composableLambda(-971355052, new DetailSections(recommendation, 5), composer7), composer7, 54);
                     }
                 }
                 return unit;

@@ -10,7 +10,7 @@ import java.util.List;
 import keys.ItemKey;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import S2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Synergy;

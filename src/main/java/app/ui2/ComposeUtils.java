@@ -112,7 +112,7 @@ import r0.U_2;
 import s.z_2;
 
 public abstract class ComposeUtils {
-	public static e_2 iconCache;
+	public static e_2 shareIcon;
 	public static e_2 keyboardArrowRightIcon;
 	public static e_2 secondaryIconCache;
 	/**

@@ -464,7 +464,7 @@ public final class ItemDetailContent implements Function3 {
                             path2.e(-2.0f);
                             path2.l(-6.0f);
                             i0.j_2 horizontalTo = new i0.j_2(5.0f);
-                            ArrayList nodes = path2.a;
+                            ArrayList nodes = (ArrayList) path2.a;
                             // Nodes added straight to path2.a land in sequence with the builder
                             // calls, so they must keep this position between the surrounding
                             // steps.

@@ -109,7 +109,7 @@ public final class MainActivity extends k_2 implements b_2 {
         p edgeToEdge = sdkInt >= 29 ? new o_2() : sdkInt >= 26 ? new n_2() : new m_2();
         Window window = getWindow();
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        R.a_2 factory = ComposableSingletons.appContent;
+        R.a_2 factory = ComposableSingletons.COMPOSABLE_C;
         ViewGroup.LayoutParams params = c.c_2.a;
         // If the first child of the content view is already an i0_2, it is reused and given new
         // content, so the activity never ends up with a second compose view.
