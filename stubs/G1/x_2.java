@@ -27,6 +27,31 @@ public final class x_2 {
         standin.W.box(composer, "dialog", null, null, content);
     }
 
+    /** The wiki's crop detail dialog (app.item.detail.ItemDetailDialogs). */
+    public static void d(app.model.Crop crop, S2.a_2 onDismiss, V.q_2 modifier, J.p composer, int changed) {
+        app.item.detail.ItemDetailDialogs.CropDetailDialog(crop, onDismiss, modifier, composer, changed);
+    }
+
+    /** The wiki's mutation detail dialog (app.item.detail.ItemDetailDialogs). */
+    public static void i(app.model.Mutation mutation, S2.a_2 onDismiss, V.q_2 modifier, J.p composer, int changed) {
+        app.item.detail.ItemDetailDialogs.MutationDetailDialog(mutation, onDismiss, modifier, composer, changed);
+    }
+
+    /** The wiki's pet detail dialog (app.item.detail.ItemDetailDialogs). */
+    public static void k(app.model.Pet pet, S2.a_2 onDismiss, V.q_2 modifier, J.p composer, int changed) {
+        app.item.detail.ItemDetailDialogs.PetDetailDialog(pet, onDismiss, modifier, composer, changed);
+    }
+
+    /** The wiki's tool detail dialog (app.item.detail.ItemDetailDialogs). */
+    public static void m(app.model.ToolItem tool, S2.a_2 onDismiss, V.q_2 modifier, J.p composer, int changed) {
+        app.item.detail.ItemDetailDialogs.ToolDetailDialog(tool, onDismiss, modifier, composer, changed);
+    }
+
+    /** A composable showing one text; only EventLambda's restart kind 2 names it: one text node. */
+    public static void l(String text, Object composer, int changed) {
+        standin.W.text(composer, text, null);
+    }
+
     public static List T(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

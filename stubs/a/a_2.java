@@ -33,6 +33,13 @@ public final class a_2 {
         return (textUnit & 0xff00000000L) == 0L;
     }
 
+    /**
+     * A composable given two actions; only ComposeLambda's restart kind 4 names it and nothing
+     * shows it, so the stand-in composes nothing.
+     */
+    public static void i(Object first, Object second, Object composer, int changed) {
+    }
+
     public static Object o(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -32,6 +32,14 @@ public final class c_2 {
         standin.Ui.end(composer);
     }
 
+    /**
+     * The root's content wrapper (ScreenLambda variant 1 calls it): its only content, the main
+     * screen ComposableSingletons.COMPOSABLE_A, was folded in by the optimiser, so it composes that.
+     */
+    public static void e(int changed, Object composer) {
+        standin.W.call(app.ui.ComposableSingletons.COMPOSABLE_A, composer);
+    }
+
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

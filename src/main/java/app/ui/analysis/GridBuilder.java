@@ -8,7 +8,7 @@ import listkeys.ListKeyLambda;
  * Adds one grid item per element of items. keys and itemContent are passed through unchanged to
  * ToggleableItemList.
  */
-public final class GridBuilder implements S2.c_2 {
+public final class GridBuilder implements S2.Function1 {
 	public final List items;
 	public final List keys;
 	public final S2.c_2 itemContent;

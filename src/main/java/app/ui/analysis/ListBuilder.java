@@ -8,7 +8,7 @@ import listkeys.ListKeyLambda;
  * Kind 0 fills a LazyRow and any other value fills a LazyColumn. Each adds one item per list
  * element, using key and content lambdas chosen by matching kind numbers.
  */
-public final class ListBuilder implements S2.c_2 {
+public final class ListBuilder implements S2.Function1 {
 	public final int kind;
 	public final List items;
 

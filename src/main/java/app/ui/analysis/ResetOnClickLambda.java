@@ -7,7 +7,7 @@ import app.model.Crop;
 /**
  * On click the callback receives item first, and only then is selected set to false.
  */
-public final class ResetOnClickLambda implements S2.a_2 {
+public final class ResetOnClickLambda implements S2.Function0 {
     public final S2.c_2 viewModel;
     public final Crop item;
     public final c0_2 selected;

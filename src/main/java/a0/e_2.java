@@ -1,0 +1,30 @@
+package a0;
+
+import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
+import com.meldadex.growagardenmutations.presentation.encyclopedia.EncyclopediaViewModel;
+
+/**
+ * Bound method references without arguments; kind 4 is shareResult on the calculator, any other
+ * kind hideDetails on the encyclopedia (one kind per detail dialog).
+ */
+public final class e_2 extends T2.g_2 implements S2.Function0 {
+    public final int kind;
+
+    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 4:
+                ((CalculatorViewModel) this.receiver).shareResult();
+                break;
+            default:
+                ((EncyclopediaViewModel) this.receiver).hideDetails();
+                break;
+        }
+        return G2.m_2.a;
+    }
+}

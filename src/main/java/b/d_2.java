@@ -1,0 +1,31 @@
+package b;
+
+import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
+import com.meldadex.growagardenmutations.presentation.synergy.SynergyViewModel;
+
+/**
+ * Merged no-argument actions on a view model; kind 1 dismisses the calculator's error, any other
+ * kind generates the synergy recommendations.
+ */
+public final class d_2 implements S2.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 1:
+                ((CalculatorViewModel) target).clearError();
+                break;
+            default:
+                ((SynergyViewModel) target).generateRecommendations();
+                break;
+        }
+        return G2.m_2.a;
+    }
+}

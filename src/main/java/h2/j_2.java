@@ -1,0 +1,53 @@
+package h2;
+
+import G2.g_2;
+
+import app.encyclopedia.ui.EncyclopediaCategory;
+import app.ui.NavLabelContent;
+import app.ui.NavigateAction;
+
+import java.util.List;
+
+import material.TabKt;
+
+/**
+ * The tabs of the wiki's category row. Each entry of tabs pairs a category with its (label, icon)
+ * pair; a tab is selected when its category is the selected one, and tapping it hands the
+ * category to onSelect.
+ */
+public final class j_2 implements S2.e_2 {
+    public final List tabs;
+    public final EncyclopediaCategory selected;
+    public final S2.c_2 onSelect;
+
+    public j_2(List tabs, EncyclopediaCategory selected, S2.c_2 onSelect, int kind) {
+        this.tabs = tabs;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p composer = (J.p) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            for (Object entry : tabs) {
+                g_2 tab = (g_2) entry;
+                EncyclopediaCategory category = (EncyclopediaCategory) tab.d;
+                g_2 labelAndIcon = (g_2) tab.e;
+                composer.S(-1150453394);
+                boolean changed = composer.h(onSelect) | composer.f(category);
+                Object onClick = composer.I();
+                if (changed || onClick == J.l_2.a) {
+                    onClick = new NavigateAction(onSelect, 1, category);
+                    composer.c0(onClick);
+                }
+                composer.q(false);
+                TabKt.Tab(category == selected, onClick, null, true, R.b_2.c(-1904547036, new NavLabelContent(labelAndIcon.d, 0), composer),
+                        R.b_2.c(1377914725, new NavLabelContent(labelAndIcon.e, 1), composer), 0L, 0L, null, composer, 0, 476);
+            }
+        }
+        return G2.m_2.a;
+    }
+}

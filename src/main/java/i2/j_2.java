@@ -1,0 +1,24 @@
+package i2;
+
+import app.ui2.ComposeUtils;
+
+/**
+ * Restarts labeledValueRow with its title and value. changed is accepted but not stored;
+ * J.d_2.V(1) is passed on.
+ */
+public final class j_2 implements S2.e_2 {
+    public final String title;
+    public final String value;
+
+    public j_2(int changed, int kind, String title, String value) {
+        this.title = title;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ComposeUtils.labeledValueRow(title, value, (J.p) composer, J.d_2.V(1));
+        return G2.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package i2;
+
+import app.ui2.ComposeUtils;
+
+/**
+ * Restarts ActionSection with its title and content. changed is accepted but not stored;
+ * J.d_2.V(1) is passed on.
+ */
+public final class k_2 implements S2.e_2 {
+    public final String title;
+    public final R.a_2 content;
+
+    public k_2(String title, R.a_2 content, int changed, int kind) {
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ComposeUtils.ActionSection(title, content, (J.p) composer, J.d_2.V(1));
+        return G2.m_2.a;
+    }
+}
