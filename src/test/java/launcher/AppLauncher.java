@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -244,12 +247,43 @@ public class AppLauncher {
         return lines;
     }
 
+    /** A web view shows its page: the address, then the text of an app asset page as it would read. */
+    private static void pageLines(WebView page, List<Line> lines) {
+        String url = page.getUrl();
+        lines.add(new Line(page, String.valueOf(url), "  (page " + url + ")"));
+        String assetPrefix = "file:///android_asset/";
+        if (url == null || !url.startsWith(assetPrefix)) {
+            return;
+        }
+        String html;
+        try (InputStream in = page.getContext().getAssets().open(url.substring(assetPrefix.length()))) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            lines.add(new Line(page, "", "  (page not found: " + e.getMessage() + ")"));
+            return;
+        }
+        String text = html.replaceAll("(?is)<(head|script|style)[^>]*>.*?</\\1>", "")
+                .replaceAll("(?i)<(br|/p|/h[1-6]|/li|/div|/tr)[^>]*>", "\n")
+                .replaceAll("<[^>]*>", "")
+                .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+        for (String line : text.split("\n")) {
+            String trimmed = line.trim().replaceAll("\\s+", " ");
+            if (!trimmed.isEmpty()) {
+                lines.add(new Line(page, trimmed, "  " + trimmed));
+            }
+        }
+    }
+
     private static boolean isControl(View view) {
         return view instanceof EditText || view instanceof CompoundButton || view.isClickable();
     }
 
     private static void walk(View view, List<Line> lines) {
         if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof WebView) {
+            pageLines((WebView) view, lines);
             return;
         }
         if (isControl(view)) {

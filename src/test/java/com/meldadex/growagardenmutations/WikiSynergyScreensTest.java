@@ -31,6 +31,14 @@ public class WikiSynergyScreensTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.findViewById(android.R.id.content);
         idle();
+        // A first start shows the consent screen: accept both documents as a person does.
+        for (String accept : new String[] {"Accept Terms of Service", "Accept Privacy Policy"}) {
+            View button = find(accept);
+            if (button != null) {
+                button.performClick();
+                idle();
+            }
+        }
     }
 
     @Test
@@ -78,7 +86,20 @@ public class WikiSynergyScreensTest {
         assertTrue(cards.get(1).startsWith("Beginner Friendly Set · 8.6"));
     }
 
+    /** Runs the main thread's work and waits for work on other threads (the data store) to post back. */
     private static void idle() {
+        long deadline = System.currentTimeMillis() + 5_000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

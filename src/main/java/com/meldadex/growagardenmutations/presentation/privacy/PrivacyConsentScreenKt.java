@@ -2,9 +2,12 @@ package com.meldadex.growagardenmutations.presentation.privacy;
 
 import J.p;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.X_2;
+
+import app.ui.UiCallback;
 
 import consent.ConsentState;
 
@@ -12,7 +15,7 @@ import com.meldadex.growagardenmutations.presentation.settings.SettingsScreenKt;
 
 /**
  * The consent gate in front of the main screen, and the plainest consent screen: one card per
- * document, each accepted with its button.
+ * document, each read (shown from the app's assets) and accepted with its buttons.
  */
 public final class PrivacyConsentScreenKt {
 
@@ -42,28 +45,60 @@ public final class PrivacyConsentScreenKt {
         composer.s();
     }
 
+    /**
+     * One card per document, or the document being read (openDocument holds its asset name) with
+     * a Close button.
+     */
     public static final void PrivacyConsentScreen(PrivacyConsentViewModel viewModel, ConsentState state, p composer, int changed) {
         composer.U(1436093577);
-        Object modifier = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 16);
-        column(composer, modifier);
-        text("Terms of Service and Privacy Policy", composer);
-        text("Please read and accept the terms of service and the privacy policy to use the app.", composer);
-        document("Terms of Service", state.termsAccepted, new ConsentLambda(0, viewModel), composer);
-        document("Privacy Policy", state.privacyPolicyAccepted, new ConsentLambda(1, viewModel), composer);
-        composer.q(true);
+        composer.T(1436093578);
+        Object remembered = composer.I();
+        if (remembered == J.l_2.a) {
+            remembered = new J.c0_2(null);
+            composer.c0(remembered);
+        }
+        composer.q(false);
+        J.c0_2 openDocument = (J.c0_2) remembered;
+        String fileName = (String) openDocument.getValue();
+        if (fileName != null) {
+            composer.T(1436093579);
+            DocumentScreen(fileName, new ConsentLambda(3, openDocument, null), composer);
+            composer.q(false);
+        } else {
+            composer.T(1436093580);
+            Object modifier = androidx.compose.foundation.layout.a_2.g(V.n_2.a, 16);
+            column(composer, modifier);
+            text("Terms of Service and Privacy Policy", composer);
+            text("Please read and accept the terms of service and the privacy policy to use the app.", composer);
+            document("Terms of Service", "terms_of_service.html", state.termsAccepted, new ConsentLambda(0, viewModel), openDocument, composer);
+            document("Privacy Policy", "privacy_policy.html", state.privacyPolicyAccepted, new ConsentLambda(1, viewModel), openDocument, composer);
+            composer.q(true);
+            composer.q(false);
+        }
         composer.s();
     }
 
-    /** One document's card: its name, then its accept button or that it is accepted. */
-    public static final void document(String name, boolean accepted, ConsentLambda onAccept, p composer) {
+    /** One document's card: its name, a button that opens it, then its accept button or that it is accepted. */
+    public static final void document(String name, String fileName, boolean accepted, ConsentLambda onAccept, J.c0_2 openDocument, p composer) {
         composer.T(name.hashCode());
         column(composer, V.n_2.a);
         text(name, composer);
+        G.p1_2.a(new ConsentLambda(3, openDocument, fileName), null, true, null, null, null, null, null, new ConsentLambda(2, "Read " + name), composer, 0, 510);
         if (accepted) {
             text(name + " accepted", composer);
         } else {
             G.p1_2.a(onAccept, null, true, null, null, null, null, null, new ConsentLambda(2, "Accept " + name), composer, 0, 510);
         }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The document file:///android_asset/fileName in a WebView (UiCallback kind 2), then Close. */
+    public static final void DocumentScreen(String fileName, ConsentLambda onClose, p composer) {
+        composer.T(fileName.hashCode());
+        column(composer, V.n_2.a);
+        AndroidView_androidKt.AndroidView(new UiCallback(2, fileName), V.n_2.a, null, composer, 0, 4);
+        G.p1_2.a(onClose, null, true, null, null, null, null, null, new ConsentLambda(2, "Close"), composer, 0, 510);
         composer.q(true);
         composer.q(false);
     }
