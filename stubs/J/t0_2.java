@@ -6,8 +6,4 @@ public class t0_2 {
 
     public t0_2() {
     }
-
-    public void updateScope(Object block) {
-        this.d = block;
-    }
 }
