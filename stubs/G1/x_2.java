@@ -22,9 +22,9 @@ public final class x_2 {
         throw new IllegalArgumentException(message);
     }
 
-    /** Dialog(onDismissRequest, properties, content): a dialog node around the content. */
+    /** Dialog(onDismissRequest, properties, content): a dialog node around the content; back calls onDismissRequest. */
     public static void e(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        standin.W.box(composer, "dialog", null, null, content);
+        standin.W.box(composer, "dialog", null, onDismissRequest, content);
     }
 
     /** The wiki's crop detail dialog (app.item.detail.ItemDetailDialogs). */

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's ExposedDropdownMenuBox and its ExposedDropdownMenu: a box whose click toggles the menu, and the menu's items above the rest while it is open. */
+/* Stand-in for Material3's ExposedDropdownMenuBox and its ExposedDropdownMenu: a box whose click toggles the menu, and the menu's items above the rest while it is open (back calls its onDismissRequest). */
 package material;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class ExposedDropdownMenuKt {
     /** ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, content: ColumnScope) */
     public static void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object content, Object composer, int changed) {
         if (expanded) {
-            standin.W.scoped(composer, "dialog", modifier, null, content);
+            standin.W.scoped(composer, "dialog", modifier, onDismissRequest, content);
         }
     }
 }

@@ -15,7 +15,7 @@ public class Node {
     public String text;
     /** A text field's label or placeholder. */
     public String label;
-    /** kotlin.jvm.functions.Function0 run on a click, or null. */
+    /** kotlin.jvm.functions.Function0 run on a click (a dialog's onDismissRequest, run on back), or null. */
     public Object onClick;
     /** kotlin.jvm.functions.Function1 given a field's new text or a toggle's new state. */
     public Object onValueChange;

@@ -2,7 +2,8 @@
  * Stand-in for Compose's ComposeView: composes its content with the composition stand-in and shows
  * the node tree as plain Android views (LinearLayouts for layouts and lists, TextView for text,
  * EditText for fields, CheckBox for toggles, a solid placeholder for icons, dialogs above the rest;
- * a selected item's view is setSelected).
+ * a selected item's view is setSelected). Back dismisses the newest dialog shown, before the
+ * activity's other back callbacks.
  * A state write schedules one full recomposition, after which the views are rebuilt.
  */
 package u0;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import standin.Fn;
 import standin.Local;
@@ -37,6 +39,14 @@ public class i0_2 extends FrameLayout {
     private final Node root = new Node("column");
     private Object content;
     private boolean disposed;
+    private List<Node> dialogs = new ArrayList<>();
+    private final BooleanSupplier dismissDialog = () -> {
+        if (dialogs.isEmpty()) {
+            return false;
+        }
+        Fn.call(dialogs.get(dialogs.size() - 1).onClick);
+        return true;
+    };
 
     public i0_2(Context context) {
         super(context);
@@ -80,11 +90,17 @@ public class i0_2 extends FrameLayout {
         composer.setOnInvalidate(this::recompose);
         composer.compose(root, () -> Fn.call(content, composer, 0));
         rebuild();
+        if (getContext() instanceof b.k_2) {
+            // The newest callback, so back reaches a dialog before the NavHost's.
+            List<BooleanSupplier> backCallbacks = ((b.k_2) getContext()).backCallbacks;
+            backCallbacks.remove(dismissDialog);
+            backCallbacks.add(dismissDialog);
+        }
     }
 
     private void rebuild() {
         removeAllViews();
-        List<Node> dialogs = new ArrayList<>();
+        dialogs = new ArrayList<>();
         LinearLayout main = new LinearLayout(getContext());
         main.setOrientation(LinearLayout.VERTICAL);
         for (Node child : root.children) {

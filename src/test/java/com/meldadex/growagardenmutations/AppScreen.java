@@ -84,6 +84,12 @@ final class AppScreen {
         settle();
     }
 
+    /** The device's back button. */
+    void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
     /** Types value into the field showing hint. */
     void type(String hint, String value) {
         EditText[] field = new EditText[1];

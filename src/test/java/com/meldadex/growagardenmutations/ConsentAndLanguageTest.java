@@ -52,5 +52,9 @@ public class ConsentAndLanguageTest {
         assertEquals("file:///android_asset/privacy_policy.html", shadowOf(screen.first(WebView.class)).getLastLoadedUrl());
         screen.tap("Close");
         screen.waitFor("Accept Privacy Policy");
+        screen.tap("Read Terms of Service");
+        screen.back();
+        assertNull(screen.first(WebView.class));
+        screen.waitFor("Accept Terms of Service");
     }
 }

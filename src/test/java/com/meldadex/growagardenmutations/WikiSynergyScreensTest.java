@@ -40,6 +40,10 @@ public class WikiSynergyScreensTest {
         screen.tap("Close");
         assertFalse(screen.texts().contains("Mutation Properties"));
         assertEquals(4, screen.labels("x ·").size());
+        screen.tap("✨ Golden");
+        screen.back();
+        assertFalse(screen.texts().contains("Mutation Properties"));
+        assertTrue(screen.item("Wiki").isSelected());
     }
 
     @Test

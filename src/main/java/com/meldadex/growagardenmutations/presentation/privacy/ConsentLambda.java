@@ -6,7 +6,8 @@ import G2.m_2;
  * The consent screen's lambdas; kind picks the body: 0 accepts the terms of service, 1 the
  * privacy policy (both clicks), 2 is a button's text content (source is the text), 3 sets the open
  * document (source is its state) to extra: an asset name opens it, null closes it, 4 is the app's
- * content: the consent gate around source, the main screen.
+ * content: the consent gate around source, the main screen, 5 is the document page of the asset
+ * source (extra closes it).
  */
 public final class ConsentLambda implements S2.a_2, S2.e_2, S2.f_2 {
     public final int kind;
@@ -41,7 +42,11 @@ public final class ConsentLambda implements S2.a_2, S2.e_2, S2.f_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        PrivacyConsentScreenKt.PrivacyConsentGate(null, this.source, (J.p) composer, 0);
+        if (this.kind == 5) {
+            PrivacyConsentScreenKt.DocumentScreen((String) this.source, (ConsentLambda) this.extra, (J.p) composer);
+        } else {
+            PrivacyConsentScreenKt.PrivacyConsentGate(null, this.source, (J.p) composer, 0);
+        }
         return m_2.a;
     }
 

@@ -46,8 +46,8 @@ public final class PrivacyConsentScreenKt {
     }
 
     /**
-     * One card per document, or the document being read (openDocument holds its asset name) with
-     * a Close button.
+     * One card per document, or the document being read (openDocument holds its asset name) in a
+     * dialog, closed by its Close button or back.
      */
     public static final void PrivacyConsentScreen(PrivacyConsentViewModel viewModel, ConsentState state, p composer, int changed) {
         composer.U(1436093577);
@@ -62,7 +62,8 @@ public final class PrivacyConsentScreenKt {
         String fileName = (String) openDocument.getValue();
         if (fileName != null) {
             composer.T(1436093579);
-            DocumentScreen(fileName, new ConsentLambda(3, openDocument, null), composer);
+            ConsentLambda onClose = new ConsentLambda(3, openDocument, null);
+            G1.x_2.e(onClose, null, new ConsentLambda(5, fileName, onClose), composer, 0, 0);
             composer.q(false);
         } else {
             composer.T(1436093580);

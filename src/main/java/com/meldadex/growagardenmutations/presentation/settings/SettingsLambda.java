@@ -7,9 +7,10 @@ import app.locale.AppLanguage;
 /**
  * The language screen's lambdas; kind picks the body: 0 opens and 1 closes the language screen
  * (source is the open state), 2 chooses the language extra (source is the view model), 3 is a
- * button's text content (source is the text).
+ * button's text content (source is the text), 4 is the language screen of the view model source
+ * (extra is its back).
  */
-public final class SettingsLambda implements S2.a_2, S2.f_2 {
+public final class SettingsLambda implements S2.a_2, S2.e_2, S2.f_2 {
     public final int kind;
     public final Object source;
     public final Object extra;
@@ -33,6 +34,12 @@ public final class SettingsLambda implements S2.a_2, S2.f_2 {
                 ((SettingsViewModel) this.source).setLanguage((AppLanguage) this.extra);
                 break;
         }
+        return m_2.a;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        SettingsScreenKt.SettingsScreen((SettingsViewModel) this.source, this.extra, (J.p) composer, 0);
         return m_2.a;
     }
 

@@ -15,8 +15,9 @@ import settingsmodel.SettingsState;
 public final class SettingsScreenKt {
 
     /**
-     * A Language button above content; it opens the language screen in place of content until
-     * Back is pressed. A null viewModel is taken from the current ViewModelStoreOwner.
+     * A Language button above content; it opens the language screen in a dialog, in place of
+     * content, until its Back button or back is pressed. A null viewModel is taken from the
+     * current ViewModelStoreOwner.
      */
     public static final void LanguageEntry(SettingsViewModel viewModel, Object content, p composer, int changed) {
         composer.U(-716214431);
@@ -30,7 +31,8 @@ public final class SettingsScreenKt {
         J.c0_2 open = (J.c0_2) remembered;
         if (((Boolean) open.getValue()).booleanValue()) {
             composer.T(-716214433);
-            SettingsScreen(viewModel, new SettingsLambda(1, open, null), composer, 0);
+            SettingsLambda onBack = new SettingsLambda(1, open, null);
+            G1.x_2.e(onBack, null, new SettingsLambda(4, viewModel, onBack), composer, 0, 0);
             composer.q(false);
         } else {
             composer.T(-716214434);
