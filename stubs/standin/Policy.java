@@ -2,7 +2,7 @@
 package standin;
 
 public final class Policy implements Orientation, r.M_2, r.r_2, r0.F_2, r0.MeasurePolicy, layout.MeasurePolicy,
-        layout.ColumnPolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.BoxMeasurePolicy,
+        layout.ColumnPolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         androidx.compose.foundation.layout.RowMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public static final Policy COLUMN = new Policy("column");
     public static final Policy ROW = new Policy("row");

@@ -245,11 +245,11 @@ public abstract class ComposeUtils {
 	}
 
 	public static final int coerceWidthFor(long constraints, int value) {
-		return f_2.H(value, O0.a_2.i(constraints), O0.a_2.g(constraints));
+		return f_2.H(value, O0.a_2.j(constraints), O0.a_2.h(constraints));
 	}
 
 	public static final int coerceHeightFor(long constraints, int value) {
-		return f_2.H(value, O0.a_2.j(constraints), O0.a_2.h(constraints));
+		return f_2.H(value, O0.a_2.i(constraints), O0.a_2.g(constraints));
 	}
 
 	/**

@@ -37,8 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.RowKt;
@@ -173,10 +171,10 @@ public final class CropDetailSections implements ComposeLambda {
                     if (StringsKt.contains(growthTime, "minute")) {
                         tips.add("Fast growth speed, suitable for frequent harvest");
                     } else if (StringsKt.contains(growthTime, "hour")) {
-                        // The hour count is read from the text with "hour" removed. For example,
-                        // "12hour" leaves "12", which meets the 12-hour threshold. If the
+                        // The hour count is read from the text with " hours" removed. For example,
+                        // "12 hours" leaves "12", which meets the 12-hour threshold. If the
                         // remainder is not an integer, no tip is added.
-                        Integer num = StringsKt.toIntOrNull(StringsKt.replace(growthTime, "hour", ""));
+                        Integer num = StringsKt.toIntOrNull(StringsKt.replace(growthTime, " hours", ""));
                         if (num != null && num.intValue() >= 12) {
                             tips.add("Long growth time, suitable for offline planting");
                         }
@@ -255,7 +253,7 @@ public final class CropDetailSections implements ComposeLambda {
                     // column.
                     SpacerKt.Spacer(composer2, SizeKt.width(companion, 12));
                     Modifier weight = ColumnKt.columnWeight(ColumnKt.ColumnScopeInstance, companion);
-                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.Top,
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                         Alignment.CenterHorizontally, composer2, 0);
                     int currentCompositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope2 = composer2.getCompositionContext();
@@ -268,7 +266,7 @@ public final class CropDetailSections implements ComposeLambda {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, setMeasurePolicy, rememberBoxMeasurePolicy);
+                    ComposerKt.set(composer2, setMeasurePolicy, columnMeasurePolicy);
                     ComposerKt.set(composer2, setCompositionContext, currentCompositionLocalScope2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(),
                         (Object) currentCompositeKeyHash3)) {

@@ -471,7 +471,7 @@ public final class ItemDetailContent implements Function3 {
                             nodes.add(horizontalTo);
                             path2.l(-2.0f);
                             path2.e(6.0f);
-                            nodes.add(new i0.s_2(3));
+                            nodes.add(new i0.s_2(5));
                             path2.e(2.0f);
                             path2.l(6.0f);
                             path2.e(6.0f);

@@ -29,6 +29,9 @@ public class WikiSynergyScreensTest {
         AppScreen screen = openAccepted();
         screen.tap("Wiki");
         assertEquals("Carrot · 22 coins · 30 minutes", AppScreen.label(screen.item("Carrot")));
+        screen.tap("Mango");
+        assertTrue(screen.texts().contains("• Long growth time, suitable for offline planting"));
+        screen.tap("Close");
         screen.tap("Mutations");
         List<String> mutations = screen.labels("x ·");
         assertEquals(8, mutations.size());
