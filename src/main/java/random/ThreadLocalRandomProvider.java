@@ -1,6 +1,6 @@
 package random;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platformrandom.AbstractPlatformRandom;
 

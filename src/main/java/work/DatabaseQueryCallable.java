@@ -17,7 +17,7 @@ import androidx.room.util.CursorUtil;
 
 import ui.synergy.BatchInserter;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One callable type for four database jobs. The argument is the owner whose source/processor is

@@ -7,7 +7,7 @@ import state.StateHolder;
 
 import worktasks.WorkTask;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.synergy.TaskExecutor;
 

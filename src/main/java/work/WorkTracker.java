@@ -12,7 +12,7 @@ import ui.synergy.UpdateAdapter;
 import ui.synergy.NodeSet;
 import ui.synergy.BatchInserter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldadex.growagardenmutations.data.local.database.AppDatabase_Impl;
 

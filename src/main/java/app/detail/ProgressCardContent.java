@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnknownStatusException;
 
@@ -17,7 +17,7 @@ import graphics.ColorKt;
 
 import icons.ImageVectorKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;

@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -11,7 +11,7 @@ import functions.ClickHandler;
 import functions.ComposeLambda;
 import functions.SingleArgLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;

@@ -41,7 +41,7 @@ import layout.VerticalArrangement;
 import app.ui.analysis.CostCardContent;
 import app.ui.analysis.ShareIconHolder;
 import composition.CompositionHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ClickHandler;
 import functions.ComposeLambda;
@@ -152,7 +152,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                                 ComposableLambdas.remember(189095155, new NavLabelContent(label, 0), composer), false, null, composer, intValue & 0xe | 0x180c00);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 emits a Column containing a header Row (title and share button), a
                 // spacer, and a stats Row holding a price Column. These are followed by another
@@ -340,7 +340,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                             // This closes the outer column node opened at the start of this
                             // branch.
                             composer2.endGroup(true);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope)scope; Composer composer3 = (Composer)composerArg; int intValue3 = ((Number)changedArg).intValue();
                 Checks.checkParameterNotNull(itemScope, "$this$item");
@@ -350,7 +350,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                     final FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     ButtonKt.Card(fillElement, null, ButtonKt.cardColors(((ThemeColors)composer3.consume(LocalColors.LOCAL)).surfaceVariant, composer3), null, ComposableLambdas.remember(822734709, new MutationDetailPanel(6, (SynergyViewModel)this.state), composer3), composer3, 196614, 26);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 }

@@ -24,7 +24,7 @@ import layout.RowKt;
 import layout.MeasurePolicy;
 
 import composition.CompositionHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.ClickHandler;
 import iconcontent.IconLambdas;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                 } else {
                     ComposeUtils.mainScreen((t1.y_2) this.captured, (J.p) composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     DropdownDefaults.INSTANCE.TrailingIcon((Boolean) ((MutableState) this.captured).getValue(),
                             null, composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final Composer composer3 = (Composer) composerArg;
                 if((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                             TextKt.Text(string, null, ((ThemeColors) composer3.consume(LocalColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer3, 0, 0, 65530);
                             // This closes the row node opened above.
                             composer3.endGroup(true);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer)composerArg; int changed4 = ((Number)changedArg).intValue();
                 Mutation mutationRarity = (Mutation)this.captured;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     long rarityColor = ImageVectorKt.rarityColor(mutationRarity.rarity);
                     TextKt.Text(rarity, badgePadding, rarityColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 48,0,65528);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer)composerArg;
                 if((((Number)changedArg).intValue() & 3) == 2&& composer5.getSkipping()) {
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                             throw new UnknownStatusException(0);
                     }
                         TextKt.Text(type, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0,0,131070);}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer)composerArg; int changed6 = ((Number)changedArg).intValue();
                 MutationRecommendation mutationRarity2 = (MutationRecommendation)this.captured;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     TextStyle labelStyle = ((Typography)composer6.consume(LocalTypography.LOCAL)).labelSmall;
                     final long rarityColor = ImageVectorKt.rarityColor(mutationRarity2.mutation.rarity);
                     TextKt.Text(rarity, badgePadding, rarityColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 48,0,65528);}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer)composerArg; int changed7 = ((Number)changedArg).intValue();
                 // The default kind wraps the captured handler in an IconButton.
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     composer7.skipToGroupEnd();
                 } else {
                     ButtonKt.IconButton(clickHandler, null, false, null, IconLambdas.ICON_CONTENT, composer7, 196608);
-                } return UnitValue.INSTANCE;
+                } return Unit.INSTANCE;
         }
 
     }

@@ -16,7 +16,7 @@ import S2.Function0;
 import S2.Function1;
 import S2.Function3;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.Modifier;
 

@@ -23,7 +23,7 @@ import R.ComposableLambdaKt;
 import S2.Function1;
 import S2.Function3;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.Modifier;
 

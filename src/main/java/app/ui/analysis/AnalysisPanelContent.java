@@ -15,7 +15,7 @@ import app.ui.ScreenContentLambda;
 import collections.CollectionsKt;
 import collections.ListConversions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
@@ -32,7 +32,7 @@ import helpers.ComposerHelper;
 
 import input.KeyboardOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.LambdaFactory;
 import lambda.LambdaWrapper;

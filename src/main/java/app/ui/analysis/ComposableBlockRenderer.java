@@ -2,7 +2,7 @@ package app.ui.analysis;
 
 import composables.ComposableLambdas;
 import composables.LambdaWrapper;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.UnknownStatusException;
 import functions.ClickHandler;
 import functions.ComposableBlock;
@@ -50,7 +50,7 @@ public final class ComposableBlockRenderer extends FunctionBase implements Compo
 		int index = ((Number) indexArg).intValue();
 		UiComposer composer = (UiComposer) composerArg;
 		int flags = ((Number) flagsArg).intValue();
-		Object unit = UnitValue.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		List list = this.items;
 		// Recorded for the index when its change state is not already in flags: 16 means
 		// unchanged, 32 means changed. Every case returns, so this is consumed at most once per

@@ -2,7 +2,7 @@ package app.ui.analysis;
 
 import com.meldadex.growagardenmutations.presentation.encyclopedia.EncyclopediaViewModel;
 import com.meldadex.growagardenmutations.presentation.synergy.SynergyViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import encyclopedia.CropItem;
 import app.encyclopedia.ui.EncyclopediaUiState;
 import encyclopedia.MutationItem;
@@ -45,7 +45,7 @@ public final class SelectionUpdater implements ClickHandler {
 
 	@Override
 	public final Object invoke() {
-		Object unit = UnitValue.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		Object item = this.item;
 		int kind = this.kind;
 		Object owner = this.owner;

@@ -1,6 +1,6 @@
 package app.ui.analysis;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickCallback;
 import internal.NullChecks;
 import app.model.ROIOptions;
@@ -31,7 +31,7 @@ public final class StatInputHandler implements ClickCallback {
 		int field = this.field;
 		ROIOptions roiOptions = this.options;
 		ClickCallback clickCallback = this.onChange;
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (field) {
 			case 0:
 				NullChecks.checkParameter(value, "value");

@@ -1,6 +1,6 @@
 package app.ui.analysis;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.ClickHandler;
 import functions.ComposableBlock;
@@ -71,6 +71,6 @@ public final class ToggleableItemList extends FunctionBase implements Composable
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -16,7 +16,7 @@ import consent.ConsentState;
 import consent.LoadConsentCoroutine;
 import consent.PrivacyEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyConsentViewModel extends ViewModel {
     public final SettingsStore userPreferences;

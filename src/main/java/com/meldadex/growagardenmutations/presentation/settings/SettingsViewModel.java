@@ -15,7 +15,7 @@ import settingsmodel.ChangeLanguageCoroutine;
 import settingsmodel.SettingsState;
 import settingsmodel.LoadSettingsCoroutine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends ViewModel {
     public final LocaleSetter languageManager;

@@ -8,7 +8,7 @@ import collections.Iterables;
 import collections.Lists;
 import collections.Sorting;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import game.catalog.GameCatalog;
 
