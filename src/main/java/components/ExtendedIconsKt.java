@@ -11,6 +11,7 @@ import app.model.Pet;
 import app.model.ToolItem;
 
 import J.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wiki's list cards, one per item kind. Each is a clickable card that shows the item's name
@@ -21,32 +22,32 @@ public final class ExtendedIconsKt {
     }
 
     public static final void CropCard(Crop crop, S2.a_2 onClick, V.q_2 modifier, p composer, int changed) {
-        T2.i_2.f(crop, "crop");
-        T2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(crop, "crop");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1531706241);
         itemCard(onClick, crop.name, crop.basePrice + " coins · " + crop.growthTime, null, 1262911087, composer);
         composer.s();
     }
 
     public static final void MutationCard(Mutation mutation, S2.a_2 onClick, V.q_2 modifier, p composer, int changed) {
-        T2.i_2.f(mutation, "mutation");
-        T2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(mutation, "mutation");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(2059339617);
         itemCard(onClick, mutation.icon + " " + mutation.name, mutation.rarity + " · " + mutation.multiplier + "x", mutation.description, -455384691, composer);
         composer.s();
     }
 
     public static final void PetCard(Pet pet, S2.a_2 onClick, V.q_2 modifier, p composer, int changed) {
-        T2.i_2.f(pet, "pet");
-        T2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(pet, "pet");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1983441505);
         itemCard(onClick, pet.name, pet.rarity + " · " + pet.category.name(), pet.description, 1823456102, composer);
         composer.s();
     }
 
     public static final void ToolCard(ToolItem tool, S2.a_2 onClick, V.q_2 modifier, p composer, int changed) {
-        T2.i_2.f(tool, "tool");
-        T2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(tool, "tool");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1137003049);
         itemCard(onClick, tool.name, tool.type.name() + " · " + (tool.price > 0 ? tool.price + " coins" : "Special Acquisition"), tool.description,
                 -703885122, composer);

@@ -1,6 +1,7 @@
 package components;
 
 import app.model.Mutation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mutation detail's rows and sections (the same composables as DetailComponentsKt), the
@@ -20,8 +21,8 @@ public final class MutationComponentsKt extends DetailComponentsKt {
      * mutation is selected; a tap runs onClick.
      */
     public static final void MutationCard(Mutation mutation, boolean selected, S2.a_2 onClick, J.p composer, int changed) {
-        T2.i_2.f(mutation, "mutation");
-        T2.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(mutation, "mutation");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1466323164);
         R.a_2 label = R.b_2.c(-1026143570, (S2.e_2) (labelComposer, labelChanged) -> {
             G.h2_2.b(mutation.icon + " " + mutation.name + " " + mutation.multiplier + "x", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -10,6 +10,7 @@ import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewM
 import com.meldadex.growagardenmutations.presentation.encyclopedia.EncyclopediaViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list content of a screen. Kind 0 fills the calculator column: title, data counts, crop
@@ -31,7 +32,7 @@ public final class a_2 implements S2.Function1 {
     @Override
     public final Object j(Object scope) {
         s.g_2 listScope = (s.g_2) scope;
-        T2.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         switch (kind) {
             case 0: {
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) viewModel;

@@ -1,6 +1,7 @@
 package encyclopedia;
 
 import app.model.Crop;
+import kotlin.jvm.internal.Intrinsics;
 import ui.synergy.SynergyUi;
 
 /**
@@ -11,7 +12,7 @@ public final class CropItem extends SynergyUi {
    public final Crop crop;
 
    public CropItem(Crop crop) {
-      T2.i_2.f(crop, "crop");
+      Intrinsics.checkNotNullParameter(crop, "crop");
       this.crop = crop;
    }
 
@@ -23,7 +24,7 @@ public final class CropItem extends SynergyUi {
          return false;
       } else {
          CropItem item = (CropItem)other;
-         return T2.i_2.a(this.crop, item.crop);
+         return Intrinsics.areEqual(this.crop, item.crop);
       }
    }
 

@@ -1,6 +1,7 @@
 package encyclopedia;
 
 import app.model.Mutation;
+import kotlin.jvm.internal.Intrinsics;
 import ui.synergy.SynergyUi;
 
 /**
@@ -11,7 +12,7 @@ public final class MutationItem extends SynergyUi {
    public final Mutation mutation;
 
    public MutationItem(Mutation mutation) {
-      T2.i_2.f(mutation, "mutation");
+      Intrinsics.checkNotNullParameter(mutation, "mutation");
       this.mutation = mutation;
    }
 
@@ -23,7 +24,7 @@ public final class MutationItem extends SynergyUi {
          return false;
       } else {
          MutationItem item = (MutationItem)other;
-         return T2.i_2.a(this.mutation, item.mutation);
+         return Intrinsics.areEqual(this.mutation, item.mutation);
       }
    }
 

@@ -1,6 +1,7 @@
 package encyclopedia;
 
 import app.model.Pet;
+import kotlin.jvm.internal.Intrinsics;
 import ui.synergy.SynergyUi;
 
 /**
@@ -11,7 +12,7 @@ public final class PetItem extends SynergyUi {
    public final Pet pet;
 
    public PetItem(Pet pet) {
-      T2.i_2.f(pet, "pet");
+      Intrinsics.checkNotNullParameter(pet, "pet");
       this.pet = pet;
    }
 
@@ -23,7 +24,7 @@ public final class PetItem extends SynergyUi {
          return false;
       } else {
          PetItem item = (PetItem)other;
-         return T2.i_2.a(this.pet, item.pet);
+         return Intrinsics.areEqual(this.pet, item.pet);
       }
    }
 

@@ -1,6 +1,7 @@
 package encyclopedia;
 
 import app.model.ToolItem;
+import kotlin.jvm.internal.Intrinsics;
 import ui.synergy.SynergyUi;
 
 /**
@@ -11,7 +12,7 @@ public final class ToolListItem extends SynergyUi {
    public final ToolItem tool;
 
    public ToolListItem(ToolItem tool) {
-      T2.i_2.f(tool, "tool");
+      Intrinsics.checkNotNullParameter(tool, "tool");
       this.tool = tool;
    }
 
@@ -23,7 +24,7 @@ public final class ToolListItem extends SynergyUi {
          return false;
       } else {
          ToolListItem item = (ToolListItem)other;
-         return T2.i_2.a(this.tool, item.tool);
+         return Intrinsics.areEqual(this.tool, item.tool);
       }
    }
 

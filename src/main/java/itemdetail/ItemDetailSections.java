@@ -24,6 +24,7 @@ import java.util.Iterator;
 import app.model.Attributes;
 import app.model.Bonus;
 import app.model.ToolItem;
+import kotlin.jvm.internal.Intrinsics;
 import model.ToolType;
 
 import o.c0_2;
@@ -61,7 +62,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 r.s_2 InfoSection = (r.s_2) obj;
                 J.p composer = (J.p) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.i_2.f(InfoSection, "$this$InfoSection");
+                Intrinsics.checkNotNullParameter(InfoSection, "$this$InfoSection");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     DetailComponentsKt.InfoRow("Type", this.item.type.name(), composer, 6);
                     int i = this.item.price;
@@ -79,7 +80,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 s.b_2 item = (s.b_2) obj;
                 J.p composer2 = (J.p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T2.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // The inner lambda gets this same item with id 0, so this section always shows
                     // the same item as its wrapper.
@@ -92,7 +93,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 r.s_2 InfoSection2 = (r.s_2) obj;
                 J.p composer3 = (J.p) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                T2.i_2.f(InfoSection2, "$this$InfoSection");
+                Intrinsics.checkNotNullParameter(InfoSection2, "$this$InfoSection");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     Bonus bonus = this.item.effect;
                     DetailComponentsKt.InfoRow("Effect Type", bonus.type, composer3, 6);
@@ -107,7 +108,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 s.b_2 item2 = (s.b_2) obj;
                 J.p composer4 = (J.p) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                T2.i_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
                     DetailComponentsKt.InfoSection("Tool Effect", R.b_2.c(-1538167471, new ItemDetailSections(this.item, 2), composer4), composer4, 54);
                 } else {
@@ -118,7 +119,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 r.s_2 InfoSection3 = (r.s_2) obj;
                 J.p composer5 = (J.p) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                T2.i_2.f(InfoSection3, "$this$InfoSection");
+                Intrinsics.checkNotNullParameter(InfoSection3, "$this$InfoSection");
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     // The attribute rows share one row, laid out with this policy and filling the
@@ -143,7 +144,7 @@ public final class ItemDetailSections implements S2.f_2 {
                     t0.h_2 object = t0.i_2.f;
                     // The stored key is rewritten only when inserting or when it differs from the
                     // one read from P before the node was opened.
-                    if (composer5.O || !T2.i_2.a(composer5.I(), code)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), code)) {
                         B.j_2.o(code, composer5, code, object);
                     }
                     J.d_2.S(composer5, t0.i_2.c, composed$iv);
@@ -162,7 +163,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 s.b_2 item3 = (s.b_2) obj;
                 J.p composer6 = (J.p) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                T2.i_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.z()) {
                     DetailComponentsKt.InfoSection("Attributes", R.b_2.c(-1090051886, new ItemDetailSections(this.item, 4), composer6), composer6, 54);
                 } else {
@@ -173,7 +174,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 r.s_2 InfoSection4 = (r.s_2) obj;
                 J.p composer7 = (J.p) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                T2.i_2.f(InfoSection4, "$this$InfoSection");
+                Intrinsics.checkNotNullParameter(InfoSection4, "$this$InfoSection");
                 if ((intValue7 & 17) != 16 || !composer7.z()) {
                     r.b_2 horizontalArrangement = r.j_2.a;
                     r.g_2 listSize = new r.g_2(8);
@@ -202,7 +203,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 s.b_2 item4 = (s.b_2) obj;
                 J.p composer8 = (J.p) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                T2.i_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.z()) {
                     // An empty tag list emits nothing at all, not even the section title.
                     if (!this.item.tags.isEmpty()) {
@@ -216,7 +217,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 r.s_2 InfoSection5 = (r.s_2) obj;
                 J.p composer9 = (J.p) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                T2.i_2.f(InfoSection5, "$this$InfoSection");
+                Intrinsics.checkNotNullParameter(InfoSection5, "$this$InfoSection");
                 if ((intValue9 & 17) != 16 || !composer9.z()) {
                     Iterator it = this.item.synergyEffects.iterator();
                     while (it.hasNext()) {
@@ -235,7 +236,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 s.b_2 item5 = (s.b_2) obj;
                 J.p composer10 = (J.p) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                T2.i_2.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.z()) {
                     // The section is left out when the list is empty, so body 8 only runs with at
                     // least one entry.
@@ -250,7 +251,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 r.s_2 InfoSection6 = (r.s_2) obj;
                 J.p composer11 = (J.p) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                T2.i_2.f(InfoSection6, "$this$InfoSection");
+                Intrinsics.checkNotNullParameter(InfoSection6, "$this$InfoSection");
                 if ((intValue11 & 17) != 16 || !composer11.z()) {
                     h2_2.b(this.item.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k2_2) composer11.k(l2_2.a)).k, composer11, 0, 0, 65534);
                 } else {
@@ -261,7 +262,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 s.b_2 item6 = (s.b_2) obj;
                 J.p composer12 = (J.p) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                T2.i_2.f(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.z()) {
                     DetailComponentsKt.InfoSection("Description", R.b_2.c(254294869, new ItemDetailSections(this.item, 10), composer12), composer12, 54);
                 } else {
@@ -272,7 +273,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 r.s_2 Card = (r.s_2) obj;
                 J.p composer13 = (J.p) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                T2.i_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue13 & 17) != 16 || !composer13.z()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.b_2.b;
                     F_2 boxPolicy = r.m_2.d(V.b_2.h, false);
@@ -290,7 +291,7 @@ public final class ItemDetailSections implements S2.f_2 {
                     J.d_2.S(composer13, t0.i_2.e, boxPolicy);
                     J.d_2.S(composer13, t0.i_2.d, applier2);
                     t0.h_2 object2 = t0.i_2.f;
-                    if (composer13.O || !T2.i_2.a(composer13.I(), code2)) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.I(), code2)) {
                         B.j_2.o(code2, composer13, code2, object2);
                     }
                     J.d_2.S(composer13, t0.i_2.c, composed$iv2);
@@ -320,7 +321,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 r.s_2 Card2 = (r.s_2) obj;
                 J.p composer14 = (J.p) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                T2.i_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue14 & 17) != 16 || !composer14.z()) {
                     // The header is a padded, full-width row with its children centred vertically.
                     // It holds the icon card, a spacer, a text column and a trailing icon.
@@ -341,7 +342,7 @@ public final class ItemDetailSections implements S2.f_2 {
                     J.d_2.S(composer14, t0.i_2.e, RowMeasurePolicy2);
                     J.d_2.S(composer14, t0.i_2.d, applier3);
                     t0.h_2 object3 = t0.i_2.f;
-                    if (composer14.O || !T2.i_2.a(composer14.I(), code3)) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.I(), code3)) {
                         B.j_2.o(code3, composer14, code3, object3);
                     }
                     J.d_2.S(composer14, t0.i_2.c, composed$iv3);
@@ -381,7 +382,7 @@ public final class ItemDetailSections implements S2.f_2 {
                     }
                     J.d_2.S(composer14, t0.i_2.e, columnPolicy);
                     J.d_2.S(composer14, t0.i_2.d, applier4);
-                    if (composer14.O || !T2.i_2.a(composer14.I(), code4)) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.I(), code4)) {
                         B.j_2.o(code4, composer14, code4, object3);
                     }
                     J.d_2.S(composer14, t0.i_2.c, composed$iv4);

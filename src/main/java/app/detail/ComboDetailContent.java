@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
 import r.L_2;
@@ -57,7 +58,7 @@ public final class ComboDetailContent implements S2.f_2 {
                     r.s_2 cardScope = (r.s_2) arg1;
                     J.p composer = (J.p) arg2;
                     int changed = ((Number) arg3).intValue();
-                    T2.i_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // (changed & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is
                     // clear, e.g. 16 or 18 but not 17 or 0; only then is z() consulted and the
                     // whole body possibly bypassed.
@@ -91,7 +92,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         // The key hash is written only when O is set or the stored value differs
                         // from keyHash; each nested layout repeats this with its own hash read
                         // from P just before it.
-                        if (composer.O || !T2.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -109,7 +110,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         }
                         J.d_2.S(composer, setMeasurePolicy, headerRowPolicy);
                         J.d_2.S(composer, setLocalMap, headerLocalMap);
-                        if (composer.O || !T2.i_2.a(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             B.j_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         J.d_2.S(composer, setModifier, headerModifier);
@@ -126,7 +127,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         }
                         J.d_2.S(composer, setMeasurePolicy, titleColumnPolicy);
                         J.d_2.S(composer, setLocalMap, titleLocalMap);
-                        if (composer.O || !T2.i_2.a(composer.I(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                             B.j_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         J.d_2.S(composer, setModifier, titleModifier);
@@ -151,7 +152,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         }
                         J.d_2.S(composer, setMeasurePolicy, badgeRowPolicy);
                         J.d_2.S(composer, setLocalMap, badgeLocalMap);
-                        if (composer.O || !T2.i_2.a(composer.I(), badgeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), badgeKeyHash)) {
                             B.j_2.o(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         J.d_2.S(composer, setModifier, badgeModifier);
@@ -175,7 +176,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         }
                         J.d_2.S(composer, setMeasurePolicy, multiplierColumnPolicy);
                         J.d_2.S(composer, setLocalMap, multiplierLocalMap);
-                        if (composer.O || !T2.i_2.a(composer.I(), multiplierKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), multiplierKeyHash)) {
                             B.j_2.o(multiplierKeyHash, composer, multiplierKeyHash, setKeyHash);
                         }
                         J.d_2.S(composer, setModifier, multiplierModifier);
@@ -209,7 +210,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         }
                         J.d_2.S(composer, setMeasurePolicy, footerRowPolicy);
                         J.d_2.S(composer, setLocalMap, footerLocalMap);
-                        if (composer.O || !T2.i_2.a(composer.I(), footerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), footerKeyHash)) {
                             B.j_2.o(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         J.d_2.S(composer, setModifier, footerModifier);
@@ -235,7 +236,7 @@ public final class ComboDetailContent implements S2.f_2 {
                     r.s_2 cardScope = (r.s_2) arg1;
                     J.p composer = (J.p) arg2;
                     int changed = ((Number) arg3).intValue();
-                    T2.i_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -256,7 +257,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         J.d_2.S(composer, t0.i_2.e, rowPolicy);
                         J.d_2.S(composer, t0.i_2.d, localMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.S(composer, t0.i_2.c, rowModifier);
@@ -277,7 +278,7 @@ public final class ComboDetailContent implements S2.f_2 {
                     s.b_2 itemScope = (s.b_2) arg1;
                     J.p composer = (J.p) arg2;
                     int changed = ((Number) arg3).intValue();
-                    T2.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -293,7 +294,7 @@ public final class ComboDetailContent implements S2.f_2 {
                     r.s_2 sectionScope = (r.s_2) arg1;
                     J.p composer = (J.p) arg2;
                     int changed = ((Number) arg3).intValue();
-                    T2.i_2.f(sectionScope, "$this$InfoSection");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$InfoSection");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -307,7 +308,7 @@ public final class ComboDetailContent implements S2.f_2 {
                     s.b_2 itemScope = (s.b_2) arg1;
                     J.p composer = (J.p) arg2;
                     int changed = ((Number) arg3).intValue();
-                    T2.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -322,7 +323,7 @@ public final class ComboDetailContent implements S2.f_2 {
                     r.s_2 sectionScope = (r.s_2) arg1;
                     J.p composer = (J.p) arg2;
                     int changed = ((Number) arg3).intValue();
-                    T2.i_2.f(sectionScope, "$this$InfoSection");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$InfoSection");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -360,7 +361,7 @@ public final class ComboDetailContent implements S2.f_2 {
                     s.b_2 itemScope = (s.b_2) arg1;
                     J.p composer = (J.p) arg2;
                     int changed = ((Number) arg3).intValue();
-                    T2.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -7,6 +7,7 @@ import G.y0_2;
 
 import J.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.L_2;
 import r.M_2;
 
@@ -51,7 +52,7 @@ public final class ComboStatRow implements S2.e_2 {
             J.d_2.S(composer, t0.i_2.e, rowPolicy);
             J.d_2.S(composer, t0.i_2.d, localMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 B.j_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.S(composer, t0.i_2.c, rowModifier);

@@ -24,6 +24,7 @@ import app.ui2.ComposeUtils;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
 import r.L_2;
@@ -88,7 +89,7 @@ public final class ItemDetailContent implements S2.f_2 {
                 composerContext.W();
 
                 // At each opening, l(nodeFactory) runs when O is true and f0() runs otherwise. The
-                // key block runs when O is true or when T2.i_2.a returns false for I() against
+                // key block runs when O is true or when Intrinsics.areEqual returns false for I() against
                 // compoKey. compoKey and compoContext are read again from P and m() at each
                 // opening, not reused.
                 if (composerContext.O) {
@@ -100,7 +101,7 @@ public final class ItemDetailContent implements S2.f_2 {
                 J.d_2.S(composerContext, t0.i_2.e, columnPolicy);
                 J.d_2.S(composerContext, t0.i_2.d, compoContext);
 
-                if (composerContext.O || !T2.i_2.a(composerContext.I(), compoKey)) {
+                if (composerContext.O || !Intrinsics.areEqual(composerContext.I(), compoKey)) {
                     B.j_2.o(compoKey, composerContext, compoKey, t0.i_2.f);
                 }
 
@@ -125,7 +126,7 @@ public final class ItemDetailContent implements S2.f_2 {
                 J.d_2.S(composerContext, t0.i_2.e, rowPolicy);
                 J.d_2.S(composerContext, t0.i_2.d, compoContext);
 
-                if (composerContext.O || !T2.i_2.a(composerContext.I(), compoKey)) {
+                if (composerContext.O || !Intrinsics.areEqual(composerContext.I(), compoKey)) {
                     B.j_2.o(compoKey, composerContext, compoKey, t0.i_2.f);
                 }
 
@@ -149,7 +150,7 @@ public final class ItemDetailContent implements S2.f_2 {
                 J.d_2.S(composerContext, t0.i_2.e, columnPolicy);
                 J.d_2.S(composerContext, t0.i_2.d, compoContext);
 
-                if (composerContext.O || !T2.i_2.a(composerContext.I(), compoKey)) {
+                if (composerContext.O || !Intrinsics.areEqual(composerContext.I(), compoKey)) {
                     B.j_2.o(compoKey, composerContext, compoKey, t0.i_2.f);
                 }
 
@@ -175,7 +176,7 @@ public final class ItemDetailContent implements S2.f_2 {
                 J.d_2.S(composerContext, t0.i_2.e, rowPolicy);
                 J.d_2.S(composerContext, t0.i_2.d, compoContext);
 
-                if (composerContext.O || !T2.i_2.a(composerContext.I(), compoKey)) {
+                if (composerContext.O || !Intrinsics.areEqual(composerContext.I(), compoKey)) {
                     B.j_2.o(compoKey, composerContext, compoKey, t0.i_2.f);
                 }
 
@@ -279,7 +280,7 @@ public final class ItemDetailContent implements S2.f_2 {
                 J.d_2.S(composerContext, t0.i_2.e, rowPolicy);
                 J.d_2.S(composerContext, t0.i_2.d, compoContext);
 
-                if (composerContext.O || !T2.i_2.a(composerContext.I(), compoKey)) {
+                if (composerContext.O || !Intrinsics.areEqual(composerContext.I(), compoKey)) {
                     B.j_2.o(compoKey, composerContext, compoKey, t0.i_2.f);
                 }
 
@@ -314,7 +315,7 @@ public final class ItemDetailContent implements S2.f_2 {
                 J.d_2.S(composerContext, t0.i_2.e, columnPolicy);
                 J.d_2.S(composerContext, t0.i_2.d, compoContext);
 
-                if (composerContext.O || !T2.i_2.a(composerContext.I(), compoKey)) {
+                if (composerContext.O || !Intrinsics.areEqual(composerContext.I(), compoKey)) {
                     B.j_2.o(compoKey, composerContext, compoKey, t0.i_2.f);
                 }
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.b_2;
 import app.calculator.tasks.ClickLambda;
 import app.model.SynergyCombo;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
 import r.L_2;
@@ -91,7 +92,7 @@ public final class ItemPanelContent implements S2.f_2 {
                 J.d_2.S(composerContext, t0.i_2.e, rowPolicy);
                 J.d_2.S(composerContext, t0.i_2.d, compositionContext);
 
-                if (composerContext.O || !T2.i_2.a(composerContext.I(), outerKey)) {
+                if (composerContext.O || !Intrinsics.areEqual(composerContext.I(), outerKey)) {
                     B.j_2.o(outerKey, composerContext, outerKey, t0.i_2.f);
                 }
 
@@ -118,7 +119,7 @@ public final class ItemPanelContent implements S2.f_2 {
                 J.d_2.S(composerContext, t0.i_2.e, columnPolicy);
                 J.d_2.S(composerContext, t0.i_2.d, compositionContext);
 
-                if (composerContext.O || !T2.i_2.a(composerContext.I(), outerKey)) {
+                if (composerContext.O || !Intrinsics.areEqual(composerContext.I(), outerKey)) {
                     B.j_2.o(outerKey, composerContext, outerKey, t0.i_2.f);
                 }
 
@@ -150,7 +151,7 @@ public final class ItemPanelContent implements S2.f_2 {
                 J.d_2.S(composerContext, t0.i_2.e, rowPolicy);
                 J.d_2.S(composerContext, t0.i_2.d, compositionContext);
 
-                if (composerContext.O || !T2.i_2.a(composerContext.I(), outerKey)) {
+                if (composerContext.O || !Intrinsics.areEqual(composerContext.I(), outerKey)) {
                     B.j_2.o(outerKey, composerContext, outerKey, t0.i_2.f);
                 }
 

@@ -11,6 +11,7 @@ import J.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
 import r0.F_2;
@@ -75,7 +76,7 @@ public final class MultiplierText implements S2.e_2 {
                         J.d_2.S(composer, t0.i_2.e, boxPolicy);
                         J.d_2.S(composer, t0.i_2.d, localMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.S(composer, t0.i_2.c, boxModifier);

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
 import r.G_2;
@@ -64,7 +65,7 @@ public final class MutationDetailPanel implements S2.f_2 {
         r.s_2 scope = (r.s_2) scopeArg;
         J.p composer = (J.p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.i_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Nothing changed and the composer may skip this group.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
@@ -94,7 +95,7 @@ public final class MutationDetailPanel implements S2.f_2 {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.S(composer, setLocals, columnLocals);
             t0.h_2 setKey = t0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 B.j_2.o(columnKey, composer, columnKey, setKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -112,7 +113,7 @@ public final class MutationDetailPanel implements S2.f_2 {
             }
             J.d_2.S(composer, setPolicy, rowPolicy);
             J.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !T2.i_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 B.j_2.o(rowKey, composer, rowKey, setKey);
             }
             J.d_2.S(composer, setModifier, rowModifier);
@@ -166,7 +167,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     G_2 innerPadding = (G_2) scopeArg;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.i_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bits 1 and 2 (mask 6) are both clear, bit 2 is set when f reports
                     // innerPadding and bit 1 otherwise. The call skips only when the 0x13 bits
                     // equal 18. For example, changed 16 with f false gives 18, which may skip;
@@ -186,7 +187,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     r.s_2 scope = (r.s_2) scopeArg;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.i_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // 0x11 is 17. Skipping is possible only when bit 4 is set and bit 0 is clear:
                     // changed 16 gives 16 and may skip, while 17 gives 17 and always renders.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -214,7 +215,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         J.d_2.S(composer, t0.i_2.e, rowPolicy);
                         J.d_2.S(composer, t0.i_2.d, rowLocals);
                         t0.h_2 setKey = t0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             B.j_2.o(rowKey, composer, rowKey, setKey);
                         }
                         J.d_2.S(composer, t0.i_2.c, rowModifier);
@@ -239,7 +240,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     r.s_2 scope = (r.s_2) scopeArg;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.i_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -270,7 +271,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         J.d_2.S(composer, setLocals, columnLocals);
                         t0.h_2 setKey = t0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             B.j_2.o(columnKey, composer, columnKey, setKey);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -296,7 +297,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         }
                         J.d_2.S(composer, setPolicy, rowPolicy);
                         J.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !T2.i_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             B.j_2.o(rowKey, composer, rowKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, rowModifier);
@@ -312,7 +313,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         }
                         J.d_2.S(composer, setPolicy, costPolicy);
                         J.d_2.S(composer, setLocals, costLocals);
-                        if (composer.O || !T2.i_2.a(composer.I(), costKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), costKey)) {
                             B.j_2.o(costKey, composer, costKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, costModifier);
@@ -346,7 +347,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         }
                         J.d_2.S(composer, setPolicy, salePolicy);
                         J.d_2.S(composer, setLocals, saleLocals);
-                        if (composer.O || !T2.i_2.a(composer.I(), saleKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), saleKey)) {
                             B.j_2.o(saleKey, composer, saleKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, saleModifier);
@@ -370,7 +371,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         }
                         J.d_2.S(composer, setPolicy, secondRowPolicy);
                         J.d_2.S(composer, setLocals, secondRowLocals);
-                        if (composer.O || !T2.i_2.a(composer.I(), secondRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), secondRowKey)) {
                             B.j_2.o(secondRowKey, composer, secondRowKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, secondRowModifier);
@@ -386,7 +387,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         }
                         J.d_2.S(composer, setPolicy, profitPolicy);
                         J.d_2.S(composer, setLocals, profitLocals);
-                        if (composer.O || !T2.i_2.a(composer.I(), profitKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), profitKey)) {
                             B.j_2.o(profitKey, composer, profitKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, profitModifier);
@@ -423,7 +424,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         }
                         J.d_2.S(composer, setPolicy, roiPolicy);
                         J.d_2.S(composer, setLocals, roiLocals);
-                        if (composer.O || !T2.i_2.a(composer.I(), roiKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), roiKey)) {
                             B.j_2.o(roiKey, composer, roiKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, roiModifier);
@@ -472,7 +473,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     r.s_2 scope = (r.s_2) scopeArg;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.i_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -499,7 +500,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         J.d_2.S(composer, setLocals, columnLocals);
                         t0.h_2 setKey = t0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             B.j_2.o(columnKey, composer, columnKey, setKey);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -517,7 +518,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         }
                         J.d_2.S(composer, setPolicy, rowPolicy);
                         J.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !T2.i_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             B.j_2.o(rowKey, composer, rowKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, rowModifier);
@@ -558,7 +559,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     r.s_2 scope = (r.s_2) scopeArg;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.i_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -587,7 +588,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         J.d_2.S(composer, setLocals, rowLocals);
                         t0.h_2 setKey = t0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             B.j_2.o(rowKey, composer, rowKey, setKey);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -613,7 +614,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         }
                         J.d_2.S(composer, setPolicy, columnPolicy);
                         J.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !T2.i_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             B.j_2.o(columnKey, composer, columnKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, columnModifier);
@@ -649,7 +650,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         }
                         J.d_2.S(composer, setPolicy, valuePolicy);
                         J.d_2.S(composer, setLocals, valueLocals);
-                        if (composer.O || !T2.i_2.a(composer.I(), valueKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), valueKey)) {
                             B.j_2.o(valueKey, composer, valueKey, setKey);
                         }
                         J.d_2.S(composer, setModifier, valueModifier);
@@ -680,7 +681,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     // have skipped.
                     app.model.StackBonus stacking = (app.model.StackBonus) captured;
                     // This variant runs in an InfoSection scope rather than a Card scope.
-                    T2.i_2.f(scope, "$this$InfoSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$InfoSection");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -699,7 +700,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     r.s_2 scope = (r.s_2) scopeArg;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.i_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -723,7 +724,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         J.d_2.S(composer, t0.i_2.e, columnPolicy);
                         J.d_2.S(composer, t0.i_2.d, columnLocals);
                         t0.h_2 setKey = t0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             B.j_2.o(columnKey, composer, columnKey, setKey);
                         }
                         J.d_2.S(composer, t0.i_2.c, columnModifier);
@@ -773,7 +774,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     r.s_2 scope = (r.s_2) scopeArg;
                     J.p composer = (J.p) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.i_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -798,7 +799,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         J.d_2.S(composer, t0.i_2.e, columnPolicy);
                         J.d_2.S(composer, t0.i_2.d, columnLocals);
                         t0.h_2 setKey = t0.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             B.j_2.o(columnKey, composer, columnKey, setKey);
                         }
                         J.d_2.S(composer, t0.i_2.c, columnModifier);

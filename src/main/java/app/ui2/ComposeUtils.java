@@ -38,7 +38,6 @@ import P1.f_2;
 
 import S.n_2;
 
-import T2.i_2;
 import T2.w_2;
 
 import V.q_2;
@@ -99,6 +98,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.c_2;
 import l1.r_2;
 
@@ -151,8 +151,8 @@ public abstract class ComposeUtils {
 	 */
 	public static void addSuppressedCompat(Throwable resource, Throwable exception) {
 		try {
-			i_2.f(resource, "<this>");
-			i_2.f(exception, "exception");
+			Intrinsics.checkNotNullParameter(resource, "<this>");
+			Intrinsics.checkNotNullParameter(exception, "exception");
 			if (resource != exception) {
 				Integer apiLevel = O2.a_2.a;
 				if (apiLevel != null && apiLevel.intValue() < 19) {
@@ -422,7 +422,7 @@ public abstract class ComposeUtils {
 	 * otherwise a new wrapper replaces it.
 	 */
 	public static B1.c_2 getOrCreateDatabaseWrapper(B1.d_2 refHolder, SQLiteDatabase database) {
-		i_2.f(refHolder, "refHolder");
+		Intrinsics.checkNotNullParameter(refHolder, "refHolder");
 		B1.c_2 existing = refHolder.a;
 		if (existing != null && existing.d.equals(database)) {
 			return existing;
@@ -479,13 +479,13 @@ public abstract class ComposeUtils {
 	 * rename is only logged.
 	 */
 	public static final void migrateWorkDatabase(Context context) {
-		i_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		File databasePath = context.getDatabasePath("androidx.work.workdb");
-		i_2.e(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+		Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
 		if (databasePath.exists()) {
 			G1.q_2.d().a(H1.r_2.a, "Migrating WorkDatabase to the no-backup directory");
 			File defaultDatabasePath = context.getDatabasePath("androidx.work.workdb");
-			i_2.e(defaultDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+			Intrinsics.checkNotNullExpressionValue(defaultDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
 			File noBackupDatabasePath = new File(H1.a_2.a.a(context), "androidx.work.workdb");
 			String[] suffixes = H1.r_2.b;
 			// Capacity is at least 16, whatever A_2.i0 returns for the suffix count.
@@ -501,7 +501,7 @@ public abstract class ComposeUtils {
 			// With no suffixes, only the main file is moved.
 			if (paths.isEmpty()) {
 				migrations = Collections.singletonMap(defaultDatabasePath, noBackupDatabasePath);
-				i_2.e(migrations, "singletonMap(...)");
+				Intrinsics.checkNotNullExpressionValue(migrations, "singletonMap(...)");
 			} else {
 				LinkedHashMap allPaths = new LinkedHashMap<>(paths);
 				migrations = allPaths;
@@ -789,8 +789,8 @@ public abstract class ComposeUtils {
 	}
 
 	public static final void ResultCard(app.model.CalculationResult result, S2.a_2 onShareClick, q_2 modifier, J.p composer, int changed) {
-		i_2.f(result, "result");
-		i_2.f(onShareClick, "onShareClick");
+		Intrinsics.checkNotNullParameter(result, "result");
+		Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
 		composer.U(-2006317898);
 		// 0x180 sets both flags of the modifier slot (bits 7-9). So the mask 0x93 against 146
 		// depends only on bit 0 and the first two slots.
@@ -901,7 +901,7 @@ public abstract class ComposeUtils {
 			t0.h_2 setLocalMap = t0.i_2.d;
 			J.d_2.S(composer, setLocalMap, localMap);
 			t0.h_2 setKeyHash = t0.i_2.f;
-			if (composer.O || !i_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				B.j_2.o(keyHash, composer, keyHash, setKeyHash);
 			}
 			t0.h_2 setModifier = t0.i_2.c;
@@ -923,7 +923,7 @@ public abstract class ComposeUtils {
 			}
 			J.d_2.S(composer, setMeasurePolicy, innerPolicy);
 			J.d_2.S(composer, setLocalMap, innerLocalMap);
-			if (composer.O || !i_2.a(composer.I(), innerKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
 				B.j_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
 			}
 			J.d_2.S(composer, setModifier, innerMaterialized);
@@ -1146,8 +1146,8 @@ public abstract class ComposeUtils {
 	}
 
 	public static final void comboDetailDialog(app.model.SynergyCombo combo, S2.a_2 onDismiss, q_2 modifier, J.p composer, int changed) {
-		i_2.f(combo, "combo");
-		i_2.f(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(combo, "combo");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		composer.U(835637430);
 		int dirty = (composer.h(combo) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16) | 0x180;
 		if ((dirty & 0x93) == 146 && composer.z()) {
@@ -1272,7 +1272,7 @@ public abstract class ComposeUtils {
 			J.d_2.S(composer, t0.i_2.e, columnPolicy);
 			J.d_2.S(composer, t0.i_2.d, localMap);
 			t0.h_2 setKeyHash = t0.i_2.f;
-			if (composer.O || !i_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				B.j_2.o(keyHash, composer, keyHash, setKeyHash);
 			}
 			J.d_2.S(composer, t0.i_2.c, materialized);
@@ -1434,7 +1434,7 @@ public abstract class ComposeUtils {
 			J.d_2.S(composer, t0.i_2.e, rowPolicy);
 			J.d_2.S(composer, t0.i_2.d, localMap);
 			t0.h_2 setKeyHash = t0.i_2.f;
-			if (composer.O || !i_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				B.j_2.o(keyHash, composer, keyHash, setKeyHash);
 			}
 			J.d_2.S(composer, t0.i_2.c, materialized);
@@ -1474,7 +1474,7 @@ public abstract class ComposeUtils {
 			J.d_2.S(composer, t0.i_2.e, columnPolicy);
 			J.d_2.S(composer, t0.i_2.d, localMap);
 			t0.h_2 setKeyHash = t0.i_2.f;
-			if (composer.O || !i_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				B.j_2.o(keyHash, composer, keyHash, setKeyHash);
 			}
 			J.d_2.S(composer, t0.i_2.c, materialized);
@@ -1523,7 +1523,7 @@ public abstract class ComposeUtils {
 			J.d_2.S(composer, t0.i_2.e, columnPolicy);
 			J.d_2.S(composer, t0.i_2.d, localMap);
 			t0.h_2 setKeyHash = t0.i_2.f;
-			if (composer.O || !i_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				B.j_2.o(keyHash, composer, keyHash, setKeyHash);
 			}
 			J.d_2.S(composer, t0.i_2.c, materialized);
@@ -1600,7 +1600,7 @@ public abstract class ComposeUtils {
 			J.d_2.S(composer, t0.i_2.e, rowPolicy);
 			J.d_2.S(composer, t0.i_2.d, localMap);
 			t0.h_2 setKeyHash = t0.i_2.f;
-			if (composer.O || !i_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				B.j_2.o(keyHash, composer, keyHash, setKeyHash);
 			}
 			J.d_2.S(composer, t0.i_2.c, materialized);
@@ -1620,8 +1620,8 @@ public abstract class ComposeUtils {
 	}
 
 	public static final void recommendationDialog(app.model.Recommendation recommendation, S2.a_2 onDismiss, q_2 modifier, J.p composer, int changed) {
-		i_2.f(recommendation, "recommendation");
-		i_2.f(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(recommendation, "recommendation");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		composer.U(-407900672);
 		int dirty = (composer.h(recommendation) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16) | 0x180;
 		if ((dirty & 0x93) == 146 && composer.z()) {
@@ -1666,7 +1666,7 @@ public abstract class ComposeUtils {
 			J.d_2.S(composer, t0.i_2.e, rowPolicy);
 			J.d_2.S(composer, t0.i_2.d, localMap);
 			t0.h_2 setKeyHash = t0.i_2.f;
-			if (composer.O || !i_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				B.j_2.o(keyHash, composer, keyHash, setKeyHash);
 			}
 			J.d_2.S(composer, t0.i_2.c, materialized);
@@ -1735,7 +1735,7 @@ public abstract class ComposeUtils {
 			J.d_2.S(composer, t0.i_2.e, rowPolicy);
 			J.d_2.S(composer, t0.i_2.d, localMap);
 			t0.h_2 setKeyHash = t0.i_2.f;
-			if (composer.O || !i_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				B.j_2.o(keyHash, composer, keyHash, setKeyHash);
 			}
 			J.d_2.S(composer, t0.i_2.c, materialized);
@@ -1760,8 +1760,8 @@ public abstract class ComposeUtils {
 	}
 
 	public static final void synergyDialog(app.model.Synergy synergy, S2.a_2 onDismiss, q_2 modifier, J.p composer, int changed) {
-		i_2.f(synergy, "synergy");
-		i_2.f(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(synergy, "synergy");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		composer.U(289733707);
 		int dirty = (composer.h(synergy) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16) | 0x180;
 		if ((dirty & 0x93) == 146 && composer.z()) {
@@ -1799,7 +1799,7 @@ public abstract class ComposeUtils {
 			J.d_2.S(composer, t0.i_2.e, rowPolicy);
 			J.d_2.S(composer, t0.i_2.d, localMap);
 			t0.h_2 setKeyHash = t0.i_2.f;
-			if (composer.O || !i_2.a(composer.I(), keyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
 				B.j_2.o(keyHash, composer, keyHash, setKeyHash);
 			}
 			J.d_2.S(composer, t0.i_2.c, materialized);

@@ -32,6 +32,7 @@ import icons.ExtendedIconsKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wiki's selected item (CropItem, MutationItem, PetItem or ToolListItem), and the class that
@@ -78,7 +79,7 @@ public abstract class SynergyUi {
         }
         J.d_2.S(composer, t0.i_2.e, columnPolicy);
         J.d_2.S(composer, t0.i_2.d, localMap);
-        if (composer.O || !T2.i_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             B.j_2.o(keyHash, composer, keyHash, t0.i_2.f);
         }
         J.d_2.S(composer, t0.i_2.c, materialized);

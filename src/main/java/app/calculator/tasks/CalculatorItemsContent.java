@@ -21,6 +21,7 @@ import app.roi.RoiOptionsKt;
 import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculatorItemsContent implements S2.f_2 {
     public final int classId;
@@ -52,7 +53,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
             case 0:
                 s.b_2 scope = (s.b_2) scopeObj;
                 p composer = (p) composerObj;
-                T2.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
@@ -82,7 +83,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
             case 1:
                 s.b_2 scope2 = (s.b_2) scopeObj;
                 p composer2 = (p) composerObj;
-                T2.i_2.f(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((intValue & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -105,7 +106,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
             case 2:
                 s.b_2 scope3 = (s.b_2) scopeObj;
                 p composer3 = (p) composerObj;
-                T2.i_2.f(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((intValue & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -131,7 +132,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
             default:
                 s.b_2 scope4 = (s.b_2) scopeObj;
                 p composer4 = (p) composerObj;
-                T2.i_2.f(scope4, "$this$item");
+                Intrinsics.checkNotNullParameter(scope4, "$this$item");
                 if ((intValue & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {

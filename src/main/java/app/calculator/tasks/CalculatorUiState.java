@@ -6,6 +6,7 @@ import app.model.ROIOptions;
 import app.model.ROIResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so an update means building a new instance, for example with copy.
@@ -26,12 +27,12 @@ public final class CalculatorUiState {
     public CalculatorUiState(List crops, List mutations, Crop selectedCrop, List selectedMutations,
             CalculationResult calculationResult, ROIOptions roiOptions, ROIResult roiResult,
             List recommendations, boolean isLoading, String error, String toastMessage) {
-        // The four lists go through T2.i_2.f here; selectedCrop, calculationResult, roiResult,
+        // The four lists go through checkNotNullParameter here; selectedCrop, calculationResult, roiResult,
         // error and toastMessage are treated as nullable in hashCode.
-        T2.i_2.f(crops, "crops");
-        T2.i_2.f(mutations, "mutations");
-        T2.i_2.f(selectedMutations, "selectedMutations");
-        T2.i_2.f(recommendations, "recommendations");
+        Intrinsics.checkNotNullParameter(crops, "crops");
+        Intrinsics.checkNotNullParameter(mutations, "mutations");
+        Intrinsics.checkNotNullParameter(selectedMutations, "selectedMutations");
+        Intrinsics.checkNotNullParameter(recommendations, "recommendations");
         this.crops = crops;
         this.mutations = mutations;
         this.selectedCrop = selectedCrop;
@@ -82,11 +83,11 @@ public final class CalculatorUiState {
         String newToastMessage = (mask & 0x400) != 0 ? state.toastMessage : toastMessage;
         // These run on the merged values, so a field kept from state goes through the same call as
         // a passed one; roiOptions is included here as well.
-        T2.i_2.f(newCrops, "crops");
-        T2.i_2.f(newMutations, "mutations");
-        T2.i_2.f(newSelectedMutations, "selectedMutations");
-        T2.i_2.f(newRoiOptions, "roiOptions");
-        T2.i_2.f(newRecommendations, "recommendations");
+        Intrinsics.checkNotNullParameter(newCrops, "crops");
+        Intrinsics.checkNotNullParameter(newMutations, "mutations");
+        Intrinsics.checkNotNullParameter(newSelectedMutations, "selectedMutations");
+        Intrinsics.checkNotNullParameter(newRoiOptions, "roiOptions");
+        Intrinsics.checkNotNullParameter(newRecommendations, "recommendations");
         return new CalculatorUiState(newCrops, newMutations, newSelectedCrop, newSelectedMutations,
                 newCalculationResult, newRoiOptions, newRoiResult, newRecommendations, newIsLoading, newError,
                 newToastMessage);
@@ -101,37 +102,37 @@ public final class CalculatorUiState {
             return false;
         }
         CalculatorUiState that = (CalculatorUiState) other;
-        if (!T2.i_2.a(crops, that.crops)) {
+        if (!Intrinsics.areEqual(crops, that.crops)) {
             return false;
         }
-        if (!T2.i_2.a(mutations, that.mutations)) {
+        if (!Intrinsics.areEqual(mutations, that.mutations)) {
             return false;
         }
-        if (!T2.i_2.a(selectedCrop, that.selectedCrop)) {
+        if (!Intrinsics.areEqual(selectedCrop, that.selectedCrop)) {
             return false;
         }
-        if (!T2.i_2.a(selectedMutations, that.selectedMutations)) {
+        if (!Intrinsics.areEqual(selectedMutations, that.selectedMutations)) {
             return false;
         }
-        if (!T2.i_2.a(calculationResult, that.calculationResult)) {
+        if (!Intrinsics.areEqual(calculationResult, that.calculationResult)) {
             return false;
         }
-        if (!T2.i_2.a(roiOptions, that.roiOptions)) {
+        if (!Intrinsics.areEqual(roiOptions, that.roiOptions)) {
             return false;
         }
-        if (!T2.i_2.a(roiResult, that.roiResult)) {
+        if (!Intrinsics.areEqual(roiResult, that.roiResult)) {
             return false;
         }
-        if (!T2.i_2.a(recommendations, that.recommendations)) {
+        if (!Intrinsics.areEqual(recommendations, that.recommendations)) {
             return false;
         }
         if (isLoading != that.isLoading) {
             return false;
         }
-        if (!T2.i_2.a(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!T2.i_2.a(toastMessage, that.toastMessage)) {
+        if (!Intrinsics.areEqual(toastMessage, that.toastMessage)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import app.ui.analysis.ItemDetailSection;
 import functions.ClickHandler;
 
 import itemdetail.ItemDetailSections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list content of a detail dialog: its header row (title and close button, which runs the
@@ -43,7 +44,7 @@ public final class ClickLambda implements S2.Function1 {
     @Override
     public final Object j(Object scope) {
         s.g_2 LazyColumn = (s.g_2) scope;
-        T2.i_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         switch (kind) {
             case 2: {
                 Crop crop = (Crop) first;

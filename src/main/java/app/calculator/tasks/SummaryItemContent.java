@@ -7,6 +7,7 @@ import J.c0_2;
 import J.p;
 
 import app.summary.SummaryKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.synergy.SynergyUi;
 
 public final class SummaryItemContent implements S2.f_2 {
@@ -28,7 +29,7 @@ public final class SummaryItemContent implements S2.f_2 {
             case 0:
                 s.b_2 scope = (s.b_2) scopeObj;
                 p composer = (p) composerObj;
-                T2.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip recomposition when nothing changed
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
@@ -40,7 +41,7 @@ public final class SummaryItemContent implements S2.f_2 {
             default:
                 s.b_2 scope2 = (s.b_2) scopeObj;
                 p composer2 = (p) composerObj;
-                T2.i_2.f(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((intValue & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -8,6 +8,7 @@ import G2.m_2;
 
 import J.p;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
 public final class TitleItemContent implements S2.f_2 {
@@ -27,7 +28,7 @@ public final class TitleItemContent implements S2.f_2 {
         // Unlike the other item contents there is no classId switch; only the flags and
         // composer.z() gate rendering.
         int intValue = ((Number) flagsObj).intValue();
-        T2.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip recomposition when nothing changed
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();

@@ -2,7 +2,7 @@ package app.encyclopedia.ui;
 
 import B.j_2;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.synergy.SynergyUi;
 
@@ -28,17 +28,17 @@ public final class EncyclopediaUiState {
     public final List filteredTools;
 
     public EncyclopediaUiState(boolean isLoading, String error, String searchQuery, EncyclopediaCategory selectedCategory, SynergyUi selectedItem, List crops, List mutations, List pets, List tools, List filteredCrops, List filteredMutations, List filteredPets, List filteredTools) {
-        // error, searchQuery and selectedItem are not passed to i_2.f here. hashCode handles null
+        // error, searchQuery and selectedItem are not passed to checkNotNullParameter here. hashCode handles null
         // for error and selectedItem, so those two may be null.
-        i_2.f(selectedCategory, "selectedCategory");
-        i_2.f(crops, "crops");
-        i_2.f(mutations, "mutations");
-        i_2.f(pets, "pets");
-        i_2.f(tools, "tools");
-        i_2.f(filteredCrops, "filteredCrops");
-        i_2.f(filteredMutations, "filteredMutations");
-        i_2.f(filteredPets, "filteredPets");
-        i_2.f(filteredTools, "filteredTools");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(crops, "crops");
+        Intrinsics.checkNotNullParameter(mutations, "mutations");
+        Intrinsics.checkNotNullParameter(pets, "pets");
+        Intrinsics.checkNotNullParameter(tools, "tools");
+        Intrinsics.checkNotNullParameter(filteredCrops, "filteredCrops");
+        Intrinsics.checkNotNullParameter(filteredMutations, "filteredMutations");
+        Intrinsics.checkNotNullParameter(filteredPets, "filteredPets");
+        Intrinsics.checkNotNullParameter(filteredTools, "filteredTools");
         this.isLoading = isLoading;
         this.error = error;
         this.searchQuery = searchQuery;
@@ -75,18 +75,18 @@ public final class EncyclopediaUiState {
         List newFilteredPets = (mask & 2048) != 0 ? state.filteredPets : filteredPets;
         List newFilteredTools = (mask & 4096) != 0 ? state.filteredTools : filteredTools;
         state.getClass();
-        // Unlike the constructor, copy also passes searchQuery to i_2.f. The resulting query must
+        // Unlike the constructor, copy also passes searchQuery to checkNotNullParameter. The resulting query must
         // pass that check whether it came from state or from the argument.
-        i_2.f(newSearchQuery, "searchQuery");
-        i_2.f(newSelectedCategory, "selectedCategory");
-        i_2.f(newCrops, "crops");
-        i_2.f(newMutations, "mutations");
-        i_2.f(newPets, "pets");
-        i_2.f(newTools, "tools");
-        i_2.f(newFilteredCrops, "filteredCrops");
-        i_2.f(newFilteredMutations, "filteredMutations");
-        i_2.f(newFilteredPets, "filteredPets");
-        i_2.f(newFilteredTools, "filteredTools");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newSelectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(newCrops, "crops");
+        Intrinsics.checkNotNullParameter(newMutations, "mutations");
+        Intrinsics.checkNotNullParameter(newPets, "pets");
+        Intrinsics.checkNotNullParameter(newTools, "tools");
+        Intrinsics.checkNotNullParameter(newFilteredCrops, "filteredCrops");
+        Intrinsics.checkNotNullParameter(newFilteredMutations, "filteredMutations");
+        Intrinsics.checkNotNullParameter(newFilteredPets, "filteredPets");
+        Intrinsics.checkNotNullParameter(newFilteredTools, "filteredTools");
         return new EncyclopediaUiState(newIsLoading, newError, newSearchQuery, newSelectedCategory, newSelectedItem, newCrops, newMutations, newPets, newTools, newFilteredCrops, newFilteredMutations, newFilteredPets, newFilteredTools);
     }
 
@@ -102,41 +102,41 @@ public final class EncyclopediaUiState {
         if (this.isLoading != encyclopediaUiState.isLoading) {
             return false;
         }
-        if (!i_2.a(this.error, encyclopediaUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, encyclopediaUiState.error)) {
             return false;
         }
-        if (!i_2.a(this.searchQuery, encyclopediaUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, encyclopediaUiState.searchQuery)) {
             return false;
         }
-        // selectedCategory is compared by reference rather than through i_2.a.
+        // selectedCategory is compared by reference rather than through Intrinsics.areEqual.
         if (this.selectedCategory != encyclopediaUiState.selectedCategory) {
             return false;
         }
-        if (!i_2.a(this.selectedItem, encyclopediaUiState.selectedItem)) {
+        if (!Intrinsics.areEqual(this.selectedItem, encyclopediaUiState.selectedItem)) {
             return false;
         }
-        if (!i_2.a(this.crops, encyclopediaUiState.crops)) {
+        if (!Intrinsics.areEqual(this.crops, encyclopediaUiState.crops)) {
             return false;
         }
-        if (!i_2.a(this.mutations, encyclopediaUiState.mutations)) {
+        if (!Intrinsics.areEqual(this.mutations, encyclopediaUiState.mutations)) {
             return false;
         }
-        if (!i_2.a(this.pets, encyclopediaUiState.pets)) {
+        if (!Intrinsics.areEqual(this.pets, encyclopediaUiState.pets)) {
             return false;
         }
-        if (!i_2.a(this.tools, encyclopediaUiState.tools)) {
+        if (!Intrinsics.areEqual(this.tools, encyclopediaUiState.tools)) {
             return false;
         }
-        if (!i_2.a(this.filteredCrops, encyclopediaUiState.filteredCrops)) {
+        if (!Intrinsics.areEqual(this.filteredCrops, encyclopediaUiState.filteredCrops)) {
             return false;
         }
-        if (!i_2.a(this.filteredMutations, encyclopediaUiState.filteredMutations)) {
+        if (!Intrinsics.areEqual(this.filteredMutations, encyclopediaUiState.filteredMutations)) {
             return false;
         }
-        if (!i_2.a(this.filteredPets, encyclopediaUiState.filteredPets)) {
+        if (!Intrinsics.areEqual(this.filteredPets, encyclopediaUiState.filteredPets)) {
             return false;
         }
-        if (!i_2.a(this.filteredTools, encyclopediaUiState.filteredTools)) {
+        if (!Intrinsics.areEqual(this.filteredTools, encyclopediaUiState.filteredTools)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import app.model.Pet;
 import app.model.ToolItem;
 
 import functions.ClickHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wiki's detail dialogs (G1.x_2 d, i, k and m): a dialog holding one full-width card whose
@@ -19,32 +20,32 @@ public final class ItemDetailDialogs {
     }
 
     public static final void CropDetailDialog(Crop crop, S2.a_2 onDismiss, V.q_2 modifier, J.p composer, int changed) {
-        T2.i_2.f(crop, "crop");
-        T2.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(crop, "crop");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(1062330446);
         dialog(onDismiss, new CropDetailActions(crop, (ClickHandler) onDismiss, 1), -1944219300, composer);
         composer.s();
     }
 
     public static final void MutationDetailDialog(Mutation mutation, S2.a_2 onDismiss, V.q_2 modifier, J.p composer, int changed) {
-        T2.i_2.f(mutation, "mutation");
-        T2.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(mutation, "mutation");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(-1290845578);
         dialog(onDismiss, new CropSummaryItems(mutation, (ClickHandler) onDismiss), 2117461588, composer);
         composer.s();
     }
 
     public static final void PetDetailDialog(Pet pet, S2.a_2 onDismiss, V.q_2 modifier, J.p composer, int changed) {
-        T2.i_2.f(pet, "pet");
-        T2.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(pet, "pet");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(1504969538);
         dialog(onDismiss, new CropEntryActions(pet, (ClickHandler) onDismiss, 1), -338912080, composer);
         composer.s();
     }
 
     public static final void ToolDetailDialog(ToolItem tool, S2.a_2 onDismiss, V.q_2 modifier, J.p composer, int changed) {
-        T2.i_2.f(tool, "tool");
-        T2.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(tool, "tool");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(-1803318566);
         dialog(onDismiss, new ItemActionContent(tool, (S2.Function0) onDismiss, 1), 658153722, composer);
         composer.s();

@@ -4,6 +4,7 @@ import G.h2_2;
 import G2.m_2;
 import J.p;
 import S2.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 import r.N_2;
 
@@ -18,7 +19,7 @@ public final class ButtonIconContent implements f_2 {
       N_2 rowScope = (N_2)scopeArg;
       p composer = (p)composerArg;
       int changed = ((Number)changedArg).intValue();
-      T2.i_2.f(rowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       if ((changed & 17) == 16 && composer.z()) {
          composer.N();
       } else {

@@ -2,6 +2,7 @@ package app.synergy.ui;
 
 import app.model.SynergyCombo;
 import icons.ExtendedIconsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash rest only on combo, so wrappers of equal combos compare equal as
@@ -11,7 +12,7 @@ public final class ComboItem extends ExtendedIconsKt {
    public final SynergyCombo combo;
 
    public ComboItem(SynergyCombo combo) {
-      T2.i_2.f(combo, "combo");
+      Intrinsics.checkNotNullParameter(combo, "combo");
       this.combo = combo;
    }
 
@@ -23,7 +24,7 @@ public final class ComboItem extends ExtendedIconsKt {
          return false;
       } else {
          ComboItem item = (ComboItem)other;
-         return T2.i_2.a(this.combo, item.combo);
+         return Intrinsics.areEqual(this.combo, item.combo);
       }
    }
 

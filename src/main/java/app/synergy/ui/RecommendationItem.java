@@ -2,6 +2,7 @@ package app.synergy.ui;
 
 import app.model.Recommendation;
 import icons.ExtendedIconsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend solely on recommendation, so two wrappers of equal recommendations are
@@ -11,7 +12,7 @@ public final class RecommendationItem extends ExtendedIconsKt {
    public final Recommendation recommendation;
 
    public RecommendationItem(Recommendation recommendation) {
-      T2.i_2.f(recommendation, "recommendation");
+      Intrinsics.checkNotNullParameter(recommendation, "recommendation");
       this.recommendation = recommendation;
    }
 
@@ -23,7 +24,7 @@ public final class RecommendationItem extends ExtendedIconsKt {
          return false;
       } else {
          RecommendationItem item = (RecommendationItem)other;
-         return T2.i_2.a(this.recommendation, item.recommendation);
+         return Intrinsics.areEqual(this.recommendation, item.recommendation);
       }
    }
 

@@ -2,6 +2,7 @@ package app.synergy.ui;
 
 import app.model.Synergy;
 import icons.ExtendedIconsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal synergies give equal wrappers, so selecting the same synergy again leaves selectedItem
@@ -11,7 +12,7 @@ public final class SynergyItem extends ExtendedIconsKt {
    public final Synergy synergy;
 
    public SynergyItem(Synergy synergy) {
-      T2.i_2.f(synergy, "synergy");
+      Intrinsics.checkNotNullParameter(synergy, "synergy");
       this.synergy = synergy;
    }
 
@@ -23,7 +24,7 @@ public final class SynergyItem extends ExtendedIconsKt {
          return false;
       } else {
          SynergyItem item = (SynergyItem)other;
-         return T2.i_2.a(this.synergy, item.synergy);
+         return Intrinsics.areEqual(this.synergy, item.synergy);
       }
    }
 

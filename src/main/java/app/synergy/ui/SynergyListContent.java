@@ -9,6 +9,7 @@ import app.model.Synergy;
 import app.model.SynergyCombo;
 import app.ui.analysis.SelectionUpdater;
 import com.meldadex.growagardenmutations.presentation.synergy.SynergyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import ui.synergy.SynergyUi;
 
 import java.util.List;
@@ -180,7 +181,7 @@ public final class SynergyListContent extends T2.j_2 implements S2.g_2 {
          while(true) {
             if (iterator.hasPrevious()) {
                Object candidate = iterator.previous();
-               if (!T2.i_2.a(entry, (t1.h_2)candidate)) {
+               if (!Intrinsics.areEqual(entry, (t1.h_2)candidate)) {
                   continue;
                }
 

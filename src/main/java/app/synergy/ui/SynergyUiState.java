@@ -3,6 +3,7 @@ package app.synergy.ui;
 import icons.ExtendedIconsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, and every change goes through copy. error and selectedItem may be null, while
@@ -25,13 +26,13 @@ public final class SynergyUiState {
     * Lists are stored as given, not copied, so callers must not change them afterwards.
     */
    public SynergyUiState(boolean isLoading, String error, String searchQuery, SynergyCategory selectedCategory, ExtendedIconsKt selectedItem, List synergies, List combos, List recommendations, List filteredSynergies, List filteredCombos, List filteredRecommendations) {
-      T2.i_2.f(selectedCategory, "selectedCategory");
-      T2.i_2.f(synergies, "synergies");
-      T2.i_2.f(combos, "combos");
-      T2.i_2.f(recommendations, "recommendations");
-      T2.i_2.f(filteredSynergies, "filteredSynergies");
-      T2.i_2.f(filteredCombos, "filteredCombos");
-      T2.i_2.f(filteredRecommendations, "filteredRecommendations");
+      Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+      Intrinsics.checkNotNullParameter(synergies, "synergies");
+      Intrinsics.checkNotNullParameter(combos, "combos");
+      Intrinsics.checkNotNullParameter(recommendations, "recommendations");
+      Intrinsics.checkNotNullParameter(filteredSynergies, "filteredSynergies");
+      Intrinsics.checkNotNullParameter(filteredCombos, "filteredCombos");
+      Intrinsics.checkNotNullParameter(filteredRecommendations, "filteredRecommendations");
       this.isLoading = isLoading;
       this.error = error;
       this.searchQuery = searchQuery;
@@ -63,14 +64,14 @@ public final class SynergyUiState {
       filteredSynergies = (mask & 256) != 0 ? source.filteredSynergies : filteredSynergies;
       filteredCombos = (mask & 512) != 0 ? source.filteredCombos : filteredCombos;
       filteredRecommendations = (mask & 1024) != 0 ? source.filteredRecommendations : filteredRecommendations;
-      T2.i_2.f(searchQuery, "searchQuery");
-      T2.i_2.f(selectedCategory, "selectedCategory");
-      T2.i_2.f(synergies, "synergies");
-      T2.i_2.f(combos, "combos");
-      T2.i_2.f(recommendations, "recommendations");
-      T2.i_2.f(filteredSynergies, "filteredSynergies");
-      T2.i_2.f(filteredCombos, "filteredCombos");
-      T2.i_2.f(filteredRecommendations, "filteredRecommendations");
+      Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+      Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+      Intrinsics.checkNotNullParameter(synergies, "synergies");
+      Intrinsics.checkNotNullParameter(combos, "combos");
+      Intrinsics.checkNotNullParameter(recommendations, "recommendations");
+      Intrinsics.checkNotNullParameter(filteredSynergies, "filteredSynergies");
+      Intrinsics.checkNotNullParameter(filteredCombos, "filteredCombos");
+      Intrinsics.checkNotNullParameter(filteredRecommendations, "filteredRecommendations");
       return new SynergyUiState(isLoading, newError, searchQuery, selectedCategory, selectedItem, synergies, combos, recommendations, filteredSynergies, filteredCombos, filteredRecommendations);
    }
 
@@ -85,25 +86,25 @@ public final class SynergyUiState {
          // hashCode must use only fields compared here, or equal states could hash differently.
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!T2.i_2.a(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!T2.i_2.a(this.searchQuery, state.searchQuery)) {
+         } else if (!Intrinsics.areEqual(this.searchQuery, state.searchQuery)) {
             return false;
          } else if (this.selectedCategory != state.selectedCategory) {
             return false;
-         } else if (!T2.i_2.a(this.selectedItem, state.selectedItem)) {
+         } else if (!Intrinsics.areEqual(this.selectedItem, state.selectedItem)) {
             return false;
-         } else if (!T2.i_2.a(this.synergies, state.synergies)) {
+         } else if (!Intrinsics.areEqual(this.synergies, state.synergies)) {
             return false;
-         } else if (!T2.i_2.a(this.combos, state.combos)) {
+         } else if (!Intrinsics.areEqual(this.combos, state.combos)) {
             return false;
-         } else if (!T2.i_2.a(this.recommendations, state.recommendations)) {
+         } else if (!Intrinsics.areEqual(this.recommendations, state.recommendations)) {
             return false;
-         } else if (!T2.i_2.a(this.filteredSynergies, state.filteredSynergies)) {
+         } else if (!Intrinsics.areEqual(this.filteredSynergies, state.filteredSynergies)) {
             return false;
-         } else if (!T2.i_2.a(this.filteredCombos, state.filteredCombos)) {
+         } else if (!Intrinsics.areEqual(this.filteredCombos, state.filteredCombos)) {
             return false;
-         } else if (!T2.i_2.a(this.filteredRecommendations, state.filteredRecommendations)) {
+         } else if (!Intrinsics.areEqual(this.filteredRecommendations, state.filteredRecommendations)) {
             return false;
          } else {
             return true;

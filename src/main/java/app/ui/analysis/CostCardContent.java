@@ -25,6 +25,7 @@ import app.model.Mutation;
 
 import app.ui.NavGraphLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
 import r.L_2;
@@ -56,7 +57,7 @@ public final class CostCardContent implements S2.f_2 {
                 J.p composer = (J.p) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The card receiver must be non-null.
-                T2.i_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Skip recomposition when the inputs are unchanged
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.N();
@@ -84,7 +85,7 @@ public final class CostCardContent implements S2.f_2 {
                     t0.h_2 layoutKey = t0.i_2.f;
                     // The key is written only on insert or when the remembered value differs from
                     // i, so unchanged recompositions skip the write.
-                    if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         B.j_2.o(i, composer, i, layoutKey);
                     }
                     J.d_2.S(composer, t0.i_2.c, modifierC);
@@ -98,7 +99,7 @@ public final class CostCardContent implements S2.f_2 {
                     // Uses the device locale's grouping, e.g. 12345 shows as "12,345" under an
                     // English locale.
                     String strK = NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(calculationResult.baseValue));
-                    T2.i_2.e(strK, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(strK, "format(...)");
                     String strJ3 = c0_2.j(2131492897, composer);
                     ComposeUtils.LabeledValueRow(strJ2, strK, strJ3, false, 0L, false, composer, 0, 56);
                     String strJ4 = c0_2.j(2131493127, composer);
@@ -143,7 +144,7 @@ public final class CostCardContent implements S2.f_2 {
                 r.s_2 Card2 = (r.s_2) obj;
                 J.p composer2 = (J.p) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                T2.i_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 // Skip recomposition when the inputs are unchanged
                 if ((iIntValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
@@ -167,7 +168,7 @@ public final class CostCardContent implements S2.f_2 {
                     t0.h_2 compositionContextKey = t0.i_2.d;
                     J.d_2.S(composer2, compositionContextKey, compositionContextM2);
                     t0.h_2 layoutKey2 = t0.i_2.f;
-                    if (composer2.O || !T2.i_2.a(composer2.I(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i2))) {
                         B.j_2.o(i2, composer2, i2, layoutKey2);
                     }
                     t0.h_2 modifierKey = t0.i_2.c;
@@ -188,7 +189,7 @@ public final class CostCardContent implements S2.f_2 {
                     }
                     J.d_2.S(composer2, measurePolicyKey, rowMeasurePolicyB);
                     J.d_2.S(composer2, compositionContextKey, compositionContextM22);
-                    if (composer2.O || !T2.i_2.a(composer2.I(), Integer.valueOf(i22))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i22))) {
                         B.j_2.o(i22, composer2, i22, layoutKey2);
                     }
                     J.d_2.S(composer2, modifierKey, modifierC22);

@@ -2,6 +2,7 @@ package app.ui.analysis;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import listkeys.ListKeyLambda;
 
 /**
@@ -22,7 +23,7 @@ public final class GridBuilder implements S2.Function1 {
 	@Override
 	public final Object j(Object scope) {
 		t.g_2 $this$LazyVerticalGrid = (t.g_2) scope;
-		T2.i_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+		Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
 		List items = this.items;
 		// The item count comes from items alone.
 		int size = items.size();

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import app.model.Mutation;
 import app.model.StackBonus;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.L_2;
 import r.M_2;
 import r.N_2;
@@ -62,7 +63,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					r.s_2 $this$Card = (r.s_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$Card, "$this$Card");
+					Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -84,7 +85,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						J.d_2.S($composer, t0.i_2.e, columnMeasurePolicy);
 						J.d_2.S($composer, t0.i_2.d, localMap);
 						t0.h_2 setCompositeKeyHash = t0.i_2.f;
-						if ($composer.O || !T2.i_2.a($composer.I(), compositeKeyHash)) {
+						if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
 							B.j_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 						}
 						J.d_2.S($composer, t0.i_2.c, materialized);
@@ -120,7 +121,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					r.s_2 $this$InfoSection = (r.s_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$InfoSection, "$this$InfoSection");
+					Intrinsics.checkNotNullParameter($this$InfoSection, "$this$InfoSection");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -142,7 +143,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					s.b_2 $this$item = (s.b_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$item, "$this$item");
+					Intrinsics.checkNotNullParameter($this$item, "$this$item");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -156,7 +157,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					r.s_2 $this$InfoSection = (r.s_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$InfoSection, "$this$InfoSection");
+					Intrinsics.checkNotNullParameter($this$InfoSection, "$this$InfoSection");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -170,7 +171,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					s.b_2 $this$item = (s.b_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$item, "$this$item");
+					Intrinsics.checkNotNullParameter($this$item, "$this$item");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -184,7 +185,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					s.b_2 $this$item = (s.b_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$item, "$this$item");
+					Intrinsics.checkNotNullParameter($this$item, "$this$item");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -204,7 +205,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					r.s_2 $this$InfoSection = (r.s_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$InfoSection, "$this$InfoSection");
+					Intrinsics.checkNotNullParameter($this$InfoSection, "$this$InfoSection");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -227,7 +228,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					s.b_2 $this$item = (s.b_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$item, "$this$item");
+					Intrinsics.checkNotNullParameter($this$item, "$this$item");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -242,7 +243,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					r.s_2 $this$Card = (r.s_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$Card, "$this$Card");
+					Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -263,7 +264,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						J.d_2.S($composer, t0.i_2.e, boxMeasurePolicy);
 						J.d_2.S($composer, t0.i_2.d, localMap);
 						t0.h_2 setCompositeKeyHash = t0.i_2.f;
-						if ($composer.O || !T2.i_2.a($composer.I(), compositeKeyHash)) {
+						if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
 							B.j_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 						}
 						J.d_2.S($composer, t0.i_2.c, materialized);
@@ -279,7 +280,7 @@ public final class ItemDetailSection implements S2.f_2 {
 					r.s_2 $this$Card = (r.s_2) scope;
 					J.p $composer = (J.p) composer;
 					int $changed = ((Number) changed).intValue();
-					T2.i_2.f($this$Card, "$this$Card");
+					Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 					if (($changed & 0x11) == 16 && $composer.z()) {
 						$composer.N();
 					} else {
@@ -304,7 +305,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						t0.h_2 setResolvedLocals = t0.i_2.d;
 						J.d_2.S($composer, setResolvedLocals, localMap);
 						t0.h_2 setCompositeKeyHash = t0.i_2.f;
-						if ($composer.O || !T2.i_2.a($composer.I(), compositeKeyHash)) {
+						if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
 							B.j_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 						}
 						t0.h_2 setModifier = t0.i_2.c;
@@ -332,7 +333,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						}
 						J.d_2.S($composer, setMeasurePolicy, columnMeasurePolicy);
 						J.d_2.S($composer, setResolvedLocals, columnLocalMap);
-						if ($composer.O || !T2.i_2.a($composer.I(), columnKeyHash)) {
+						if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
 							B.j_2.o(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
 						}
 						J.d_2.S($composer, setModifier, columnMaterialized);
@@ -348,7 +349,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						}
 						J.d_2.S($composer, setMeasurePolicy, titleRowMeasurePolicy);
 						J.d_2.S($composer, setResolvedLocals, titleRowLocalMap);
-						if ($composer.O || !T2.i_2.a($composer.I(), titleRowKeyHash)) {
+						if ($composer.O || !Intrinsics.areEqual($composer.I(), titleRowKeyHash)) {
 							B.j_2.o(titleRowKeyHash, $composer, titleRowKeyHash, setCompositeKeyHash);
 						}
 						J.d_2.S($composer, setModifier, titleRowMaterialized);

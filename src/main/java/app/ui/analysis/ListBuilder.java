@@ -2,6 +2,7 @@ package app.ui.analysis;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import listkeys.ListKeyLambda;
 
 /**
@@ -24,7 +25,7 @@ public final class ListBuilder implements S2.Function1 {
 		switch (kind) {
 			case 0:
 				{
-					T2.i_2.f(listScope, "$this$LazyRow");
+					Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
 					List items = this.items;
 					// An empty list registers zero items.
 					int size = items.size();
@@ -35,7 +36,7 @@ public final class ListBuilder implements S2.Function1 {
 				}
 			default:
 				{
-					T2.i_2.f(listScope, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 					List items = this.items;
 					int size = items.size();
 					ListKeyLambda key = new ListKeyLambda(3, items);

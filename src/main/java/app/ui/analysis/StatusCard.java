@@ -11,6 +11,7 @@ import G.y0_2;
 import J.X0_2;
 import J.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.L_2;
 import r.M_2;
 
@@ -32,7 +33,7 @@ public final class StatusCard implements S2.f_2 {
 		r.s_2 $this$Card = (r.s_2) cardScope;
 		J.p $composer = (J.p) composer;
 		int $changed = ((Number) changed).intValue();
-		T2.i_2.f($this$Card, "$this$Card");
+		Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 		// Everything is drawn inside the else branch. When the changed bits masked with 0x11 equal
 		// 16 and z() returns true, only N() runs and nothing is emitted.
 		if (($changed & 0x11) == 16 && $composer.z()) {
@@ -59,7 +60,7 @@ public final class StatusCard implements S2.f_2 {
 			t0.h_2 setCompositeKeyHash = t0.i_2.f;
 			// The key hash is written only when O is set or when the stored value differs from the
 			// current one. The inner column repeats this check below.
-			if ($composer.O || !T2.i_2.a($composer.I(), compositeKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
 				B.j_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 			}
 
@@ -79,7 +80,7 @@ public final class StatusCard implements S2.f_2 {
 
 			J.d_2.S($composer, setMeasurePolicy, columnMeasurePolicy);
 			J.d_2.S($composer, setResolvedLocals, columnLocalMap);
-			if ($composer.O || !T2.i_2.a($composer.I(), columnKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
 				B.j_2.o(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
 			}
 
