@@ -7,6 +7,7 @@ import app.model.ROIOptions;
 
 import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
 import com.meldadex.growagardenmutations.presentation.encyclopedia.EncyclopediaViewModel;
+import kotlin.Unit;
 
 /**
  * Bound one-argument method references; kind picks the target: 2 selectCrop, 3 toggleMutation, 4
@@ -43,6 +44,6 @@ public final class n_2 extends T2.g_2 implements S2.Function1 {
                 ((EncyclopediaViewModel) this.receiver).selectCategory((EncyclopediaCategory) p);
                 break;
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package a0;
 
 import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
 import com.meldadex.growagardenmutations.presentation.encyclopedia.EncyclopediaViewModel;
+import kotlin.Unit;
 
 /**
  * Bound method references without arguments; kind 4 is shareResult on the calculator, any other
@@ -25,6 +26,6 @@ public final class e_2 extends T2.g_2 implements S2.Function0 {
                 ((EncyclopediaViewModel) this.receiver).hideDetails();
                 break;
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

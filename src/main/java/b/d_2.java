@@ -2,6 +2,7 @@ package b;
 
 import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
 import com.meldadex.growagardenmutations.presentation.synergy.SynergyViewModel;
+import kotlin.Unit;
 
 /**
  * Merged no-argument actions on a view model; kind 1 dismisses the calculator's error, any other
@@ -26,6 +27,6 @@ public final class d_2 implements S2.Function0 {
                 ((SynergyViewModel) target).generateRecommendations();
                 break;
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

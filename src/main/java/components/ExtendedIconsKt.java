@@ -11,6 +11,7 @@ import app.model.Pet;
 import app.model.ToolItem;
 
 import J.p;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +65,7 @@ public final class ExtendedIconsKt {
             if (description != null) {
                 h2_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, typography.k, cardComposer, 0, 0, 131070);
             }
-            return G2.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         p1_2.b(onClick, androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, content, composer, 0, 124);
     }

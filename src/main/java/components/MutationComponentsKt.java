@@ -1,6 +1,7 @@
 package components;
 
 import app.model.Mutation;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class MutationComponentsKt extends DetailComponentsKt {
         R.a_2 label = R.b_2.c(-1026143570, (S2.e_2) (labelComposer, labelChanged) -> {
             G.h2_2.b(mutation.icon + " " + mutation.name + " " + mutation.multiplier + "x", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelComposer, 0, 0, 131070);
-            return G2.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         material.ChipSurface.render(onClick, label, null, selected, null, null, null, null, composer, 0);
         J.t0_2 scope = composer.s();

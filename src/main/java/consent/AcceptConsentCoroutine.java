@@ -1,6 +1,6 @@
 package consent;
 
-import G2.m_2;
+import kotlin.Unit;
 
 import app.locale.SettingsStore;
 
@@ -29,7 +29,7 @@ public final class AcceptConsentCoroutine extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((AcceptConsentCoroutine) a((K2.d_2) completion, scope)).p(m_2.a);
+        return ((AcceptConsentCoroutine) a((K2.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AcceptConsentCoroutine extends M2.i_2 implements S2.e_2 {
                 boolean privacy = this.document != 0 || state.privacyPolicyAccepted;
                 model._consentState.updateState(null, new ConsentState(terms, privacy, state.firstLaunchCompleted, state.isLoading, state.showConsent));
                 if (!terms || !privacy) {
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 result = store.completeFirstLaunch(this);
@@ -66,7 +66,7 @@ public final class AcceptConsentCoroutine extends M2.i_2 implements S2.e_2 {
                 ConsentState state = (ConsentState) model._consentState.getValue();
                 model._consentState.updateState(null, new ConsentState(true, true, true, state.isLoading, false));
                 model._events.updateState(null, PrivacyEvent.CONSENT_COMPLETED);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,6 @@
 package consent;
 
-import G2.m_2;
+import kotlin.Unit;
 
 import app.locale.SettingsStore;
 
@@ -30,7 +30,7 @@ public final class LoadConsentCoroutine extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((LoadConsentCoroutine) a((K2.d_2) completion, scope)).p(m_2.a);
+        return ((LoadConsentCoroutine) a((K2.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LoadConsentCoroutine extends M2.i_2 implements S2.e_2 {
                 boolean firstLaunchCompleted = (Boolean) result;
                 boolean accepted = this.termsAccepted && this.privacyPolicyAccepted;
                 this.viewModel._consentState.updateState(null, new ConsentState(this.termsAccepted, this.privacyPolicyAccepted, firstLaunchCompleted, false, !accepted));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

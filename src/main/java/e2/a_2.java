@@ -10,6 +10,7 @@ import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewM
 import com.meldadex.growagardenmutations.presentation.encyclopedia.EncyclopediaViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,6 +75,6 @@ public final class a_2 implements S2.Function1 {
                 break;
             }
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

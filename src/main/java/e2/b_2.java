@@ -4,6 +4,7 @@ import J.c0_2;
 
 import app.calculator.tasks.PriceRefreshCoroutineKt;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,6 +23,6 @@ public final class b_2 implements S2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         PriceRefreshCoroutineKt.refreshPrices((CoroutineScope) scope, this.state, this.listState);
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import J.c0_2;
 import app.calculator.tasks.CalculatorUiState;
 
 import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
+import kotlin.Unit;
 
 /**
  * The calculator screen's share effect, keyed on the share text: once shareResult has put it in
@@ -34,6 +35,6 @@ public final class c_2 implements S2.e_2 {
             this.context.startActivity(Intent.createChooser(send, null));
             this.viewModel.clearToastMessage();
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package f2;
 
 import app.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restarts LabeledValueRow with the arguments of its last call. changed is accepted but not
@@ -29,6 +30,6 @@ public final class b_2 implements S2.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposeUtils.LabeledValueRow(label, value, note, highlighted, color, emphasized, (J.p) composer, J.d_2.V(1), defaults);
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package g2;
 
 import app.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restarts one of three single-text rows: 5 DiscovererRow, 6 IconTitleRow, any other kind
@@ -31,6 +32,6 @@ public final class e_2 implements S2.e_2 {
                 ComposeUtils.SummaryRow(text, modifier, (J.p) composer, J.d_2.V(1));
                 break;
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

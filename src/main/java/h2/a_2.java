@@ -1,6 +1,7 @@
 package h2;
 
 import G.h2_2;
+import kotlin.Unit;
 
 /**
  * The texts of the wiki search field: kind 0 its label, any other kind its placeholder.
@@ -20,6 +21,6 @@ public final class a_2 implements S2.e_2 {
         } else {
             h2_2.b(kind == 0 ? "Search" : "Name or description", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package h2;
 
 import app.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restarts searchBar with its query, both callbacks and modifier. changed and kind are accepted
@@ -23,6 +24,6 @@ public final class h_2 implements S2.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposeUtils.searchBar(query, onQueryChange, onSearch, modifier, (J.p) composer, J.d_2.V(1));
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

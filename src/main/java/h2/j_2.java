@@ -8,6 +8,7 @@ import app.ui.NavigateAction;
 
 import java.util.List;
 
+import kotlin.Unit;
 import material.TabKt;
 
 /**
@@ -48,6 +49,6 @@ public final class j_2 implements S2.e_2 {
                         R.b_2.c(1377914725, new NavLabelContent(labelAndIcon.e, 1), composer), 0L, 0L, null, composer, 0, 476);
             }
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

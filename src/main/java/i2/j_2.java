@@ -1,6 +1,7 @@
 package i2;
 
 import app.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restarts labeledValueRow with its title and value. changed is accepted but not stored;
@@ -19,6 +20,6 @@ public final class j_2 implements S2.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposeUtils.labeledValueRow(title, value, (J.p) composer, J.d_2.V(1));
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

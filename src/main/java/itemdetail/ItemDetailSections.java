@@ -24,6 +24,7 @@ import java.util.Iterator;
 import app.model.Attributes;
 import app.model.Bonus;
 import app.model.ToolItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.ToolType;
 
@@ -75,7 +76,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.b_2 item = (s.b_2) obj;
                 J.p composer2 = (J.p) obj2;
@@ -88,7 +89,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r.s_2 InfoSection2 = (r.s_2) obj;
                 J.p composer3 = (J.p) obj2;
@@ -103,7 +104,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer3.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s.b_2 item2 = (s.b_2) obj;
                 J.p composer4 = (J.p) obj2;
@@ -114,7 +115,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer4.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r.s_2 InfoSection3 = (r.s_2) obj;
                 J.p composer5 = (J.p) obj2;
@@ -158,7 +159,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer5.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 s.b_2 item3 = (s.b_2) obj;
                 J.p composer6 = (J.p) obj2;
@@ -169,7 +170,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer6.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r.s_2 InfoSection4 = (r.s_2) obj;
                 J.p composer7 = (J.p) obj2;
@@ -198,7 +199,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer7.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s.b_2 item4 = (s.b_2) obj;
                 J.p composer8 = (J.p) obj2;
@@ -212,7 +213,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer8.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 r.s_2 InfoSection5 = (r.s_2) obj;
                 J.p composer9 = (J.p) obj2;
@@ -231,7 +232,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer9.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 s.b_2 item5 = (s.b_2) obj;
                 J.p composer10 = (J.p) obj2;
@@ -246,7 +247,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer10.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 r.s_2 InfoSection6 = (r.s_2) obj;
                 J.p composer11 = (J.p) obj2;
@@ -257,7 +258,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer11.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 s.b_2 item6 = (s.b_2) obj;
                 J.p composer12 = (J.p) obj2;
@@ -268,7 +269,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer12.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 r.s_2 Card = (r.s_2) obj;
                 J.p composer13 = (J.p) obj2;
@@ -316,7 +317,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer13.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.s_2 Card2 = (r.s_2) obj;
                 J.p composer14 = (J.p) obj2;
@@ -419,7 +420,7 @@ public final class ItemDetailSections implements S2.f_2 {
                 } else {
                     composer14.N();
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package m2;
 
 import app.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restarts comboDetailDialog with its combo, dismiss action and modifier. changed and kind are accepted but not
@@ -21,6 +22,6 @@ public final class f_2 implements S2.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposeUtils.comboDetailDialog(item, onDismiss, modifier, (J.p) composer, J.d_2.V(1));
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package m2;
 
 import app.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restarts metricRow with its label, value, icon and modifier. changed and kind are accepted but
@@ -23,6 +24,6 @@ public final class g_2 implements S2.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposeUtils.metricRow(label, value, icon, modifier, (J.p) composer, J.d_2.V(1));
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package m2;
 
 import app.model.ComboSummary;
 import app.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restarts MissingItemRow with its item and modifier. changed and kind are accepted but not
@@ -20,6 +21,6 @@ public final class i_2 implements S2.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposeUtils.MissingItemRow(item, modifier, (J.p) composer, J.d_2.V(1));
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

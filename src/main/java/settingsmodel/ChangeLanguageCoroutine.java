@@ -1,6 +1,6 @@
 package settingsmodel;
 
-import G2.m_2;
+import kotlin.Unit;
 
 import app.locale.AppLanguage;
 
@@ -27,7 +27,7 @@ public final class ChangeLanguageCoroutine extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ChangeLanguageCoroutine) a((K2.d_2) completion, scope)).p(m_2.a);
+        return ((ChangeLanguageCoroutine) a((K2.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ChangeLanguageCoroutine extends M2.i_2 implements S2.e_2 {
                 l0.c_2.F(result);
                 SettingsState state = (SettingsState) this.viewModel._settingsState.getValue();
                 this.viewModel._settingsState.updateState(null, new SettingsState(this.language, state.availableLanguages));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,7 @@
 package widgets;
 
 import G.h2_2;
+import kotlin.Unit;
 
 /**
  * Rows of the wiki's item lists.
@@ -18,7 +19,7 @@ public final class ListViews {
     public static final void MutationToggle(app.model.Mutation mutation, boolean selected, Object onClick, Object composer, int changed) {
         S2.e_2 label = (labelComposer, labelChanged) -> {
             h2_2.b(mutation.icon + " " + mutation.name + " ×" + mutation.multiplier, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (J.p) labelComposer, 0, 0, 131070);
-            return G2.m_2.a;
+            return Unit.INSTANCE;
         };
         material.ChipSurface.render(onClick, R.b_2.c(-1520476128, label, composer), null, selected, null, null, null, null, composer, 0);
     }

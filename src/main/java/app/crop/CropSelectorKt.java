@@ -6,6 +6,7 @@ import app.model.Crop;
 import app.ui.ScreenContentLambda;
 import app.ui.analysis.AnalysisPanelContent;
 
+import kotlin.Unit;
 import material.ExposedDropdownMenuKt;
 
 public final class CropSelectorKt {
@@ -36,30 +37,30 @@ public final class CropSelectorKt {
                 boolean open = (Boolean) expanded.getValue();
                 S2.c_2 onExpandedChange = value -> {
                     expanded.setValue(value);
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 S2.f_2 box = (boxScope, boxComposer, boxFlags) -> {
                     J.p b = (J.p) boxComposer;
                     // The title sits inside the box, so tapping it opens the menu as the field does.
                     G.h2_2.b("Crop", null, 0L, 0L, H0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, b, 196614, 0, 65502);
                     String name = selected == null ? "" : selected.name;
-                    S2.c_2 ignore = value -> G2.m_2.a;
+                    S2.c_2 ignore = value -> Unit.INSTANCE;
                     S2.e_2 label = (labelComposer, labelFlags) -> {
                         G.h2_2.b("Select crop", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (J.p) labelComposer, 6, 0, 131070);
-                        return G2.m_2.a;
+                        return Unit.INSTANCE;
                     };
                     G.g1_2.a(name, ignore, androidx.compose.foundation.layout.b_2.a, true, true, null, R.b_2.c(-1330165466, label, b), null, null,
                             R.b_2.c(1430312519, new ScreenContentLambda(1, expanded), b), null, null, true, 0, 0, null, null, b, 0, 0, 0);
                     S2.a_2 onDismiss = () -> {
                         expanded.setValue(Boolean.FALSE);
-                        return G2.m_2.a;
+                        return Unit.INSTANCE;
                     };
                     ExposedDropdownMenuKt.ExposedDropdownMenu(open, onDismiss, null,
                             R.b_2.c(-1964582133, new AnalysisPanelContent(crops, (functions.ClickCallback) onSelect, expanded, 0), b), b, 0);
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 ExposedDropdownMenuKt.ExposedDropdownMenuBox(open, onExpandedChange, null, R.b_2.c(-1161658425, box, c), c, 0);
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             };
             G.p1_2.c(base.k(androidx.compose.foundation.layout.b_2.a), null, null, null, R.b_2.c(1195356178, content, composer), composer, 0, 30);
         }

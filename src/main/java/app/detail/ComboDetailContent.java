@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
@@ -228,7 +229,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -271,7 +272,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         // One row is opened here, so one q(true) balances it.
                         composer.q(true);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -287,7 +288,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         p1_2.c(null, null, p1_2.g(((I_2) composer.k(G.K_2.a)).c, composer), null,
                                 R.b_2.c(422564464, new ComboDetailContent(combo, 1), composer), composer, 196608, 27);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -301,7 +302,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         h2_2.b(combo.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k2_2) composer.k(l2_2.a)).k, composer, 0, 0,
                                 65534);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -315,7 +316,7 @@ public final class ComboDetailContent implements S2.f_2 {
                         // Body 3 supplies the section contents under a literal title.
                         DetailSections.InfoSection("Combination Description", R.b_2.c(-2091576794, new ComboDetailContent(combo, 3), composer), composer, 54);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -354,7 +355,7 @@ public final class ComboDetailContent implements S2.f_2 {
                             index = stepNumber;
                         }
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -367,7 +368,7 @@ public final class ComboDetailContent implements S2.f_2 {
                     } else {
                         DetailSections.InfoSection("Setup Steps", R.b_2.c(749065221, new ComboDetailContent(combo, 5), composer), composer, 54);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import G.y0_2;
 
 import J.n0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.L_2;
 import r.M_2;
@@ -71,6 +72,6 @@ public final class ComboStatRow implements S2.e_2 {
                     ((k2_2) composer.k(l2_2.a)).o, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

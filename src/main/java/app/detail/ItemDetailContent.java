@@ -24,6 +24,7 @@ import app.ui2.ComposeUtils;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
@@ -56,7 +57,7 @@ public final class ItemDetailContent implements S2.f_2 {
         int routing = this.caseIndex;
         W_2 emptySymbol = J.l_2.a;
         V.n_2 modifierFactory = V.n_2.a;
-        Object unitResult = G2.m_2.a;
+        Object unitResult = Unit.INSTANCE;
         Synergy contentItem = this.item;
 
         switch (routing) {

@@ -1,6 +1,7 @@
 package app.detail;
 
 import app.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Draws a single CountBadge from the count, title and modifier fixed at construction.
@@ -25,6 +26,6 @@ public final class ItemInfoRow implements S2.e_2 {
         // Display count badge
         ComposeUtils.CountBadge(this.count, this.title, this.modifier, composerContext, flags);
 
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

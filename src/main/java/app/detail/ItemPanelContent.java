@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.b_2;
 import app.calculator.tasks.ClickLambda;
 import app.model.SynergyCombo;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
@@ -52,7 +53,7 @@ public final class ItemPanelContent implements S2.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        Object unitResult = G2.m_2.a;
+        Object unitResult = Unit.INSTANCE;
         V.n_2 modifierFactory = V.n_2.a;
         SynergyCombo currentCombo = combo;
 

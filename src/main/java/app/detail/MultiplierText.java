@@ -11,6 +11,7 @@ import J.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
@@ -51,7 +52,7 @@ public final class MultiplierText implements S2.e_2 {
                         h2_2.b(text, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 6, 2), color, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, style, composer, 48, 0, 65528);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +87,7 @@ public final class MultiplierText implements S2.e_2 {
                         h2_2.b(text, null, c0.v_2.d, 0L, H0.k_2.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
                         composer.q(true);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.detail;
 
 import G.h2_2;
+import kotlin.Unit;
 
 /**
  * The shared button contents of the synergy detail headers: buttonContent (recommendation) and
@@ -20,7 +21,7 @@ public abstract class ThemeKt {
         } else {
             G.y0_2.a(vectors.IconKt.getCloseIcon(), "Close", null, 0L, buttonComposer, 48, 12);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     });
 
     /** Button content (RowScope receiver): the text "Close". */
@@ -31,6 +32,6 @@ public abstract class ThemeKt {
         } else {
             h2_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 6, 0, 131070);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.Unit;
+
 public final class AcceptTermsOfServiceContinuation extends M2.i_2 implements S2.e_2 {
 
     public Object preferences;
@@ -19,7 +21,7 @@ public final class AcceptTermsOfServiceContinuation extends M2.i_2 implements S2
 
     @Override
     public final Object f(Object value, Object completion) {
-        kotlin.Unit unit = G2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((AcceptTermsOfServiceContinuation) a((K2.d_2) completion, (androidx.datastore.preferences.core.MutablePreferences) value)).p(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class AcceptTermsOfServiceContinuation extends M2.i_2 implements S2
         // The key is set to true whatever value the coroutine resumed with.
         l0.c_2.F(value);
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(SettingsStore.TERMS_OF_SERVICE_ACCEPTED_KEY, Boolean.TRUE);
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

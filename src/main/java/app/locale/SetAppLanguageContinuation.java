@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.Unit;
+
 /**
  * The edit lambda of the language write: stores the AppLanguage code under APP_LANGUAGE_KEY.
  */
@@ -21,7 +23,7 @@ public final class SetAppLanguageContinuation extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        kotlin.Unit unit = G2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((SetAppLanguageContinuation) a((K2.d_2) completion, (androidx.datastore.preferences.core.MutablePreferences) value)).p(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class SetAppLanguageContinuation extends M2.i_2 implements S2.e_2 {
     public final Object p(Object value) {
         l0.c_2.F(value);
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(SettingsStore.APP_LANGUAGE_KEY, this.code);
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.locale.LocaleSetter;
 
 import com.meldadex.growagardenmutations.GrowAGardenApplication;
+import kotlin.Unit;
 
 /**
  * Started from the application's onCreate: applies the stored language through the LocaleSetter
@@ -26,7 +27,7 @@ public final class InitializeAppCoroutine extends M2.i_2 implements S2.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         InitializeAppCoroutine coroutine = (InitializeAppCoroutine) a((K2.d_2) completion, (c3.x_2) scope);
-        return coroutine.p(G2.m_2.a);
+        return coroutine.p(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class InitializeAppCoroutine extends M2.i_2 implements S2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
@@ -156,7 +157,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                     formulaStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -180,7 +181,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         app.ui2.ComposeUtils.appNavHost((t1.y_2) captured,
                                 androidx.compose.foundation.layout.a_2.f(V.n_2.a, innerPadding), composer, 0);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -233,7 +234,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         // This single q(true) ends the only row opened at 168.
                         composer.q(true);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -466,7 +467,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         // Ends the outer column opened at 217.
                         composer.q(true);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -552,7 +553,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         // Ends the outer column opened at 426.
                         composer.q(true);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -669,7 +670,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         // Ends the value column, then the row opened at 506.
                         composer.q(true);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -693,7 +694,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         h2_2.b(stacking.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((k2_2) composer.k(l2_2.a)).k, composer, 0, 0, 65534);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -763,7 +764,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         // Ends the single column opened at 630.
                         composer.q(true);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 // Variant 7 is delegated with unchanged arguments, and its result is returned as
@@ -856,7 +857,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         // Ends the column opened at 697.
                         composer.q(true);
                     }
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

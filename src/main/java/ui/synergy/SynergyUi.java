@@ -32,6 +32,7 @@ import icons.ExtendedIconsKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public abstract class SynergyUi {
             @Override
             public Object j(Object query) {
                 model.updateQuery((String) query);
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         ComposeUtils.searchBar(state.searchQuery, onQueryChange, onQueryChange, null, composer, 0);
@@ -99,7 +100,7 @@ public abstract class SynergyUi {
             @Override
             public Object j(Object category) {
                 model.selectCategory((SynergyCategory) category);
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         SynergyTabs(state.selectedCategory, onSelect, null, composer, 0);
@@ -134,7 +135,7 @@ public abstract class SynergyUi {
                 @Override
                 public Object j(Object scope) {
                     ((s.g_2) scope).m(listItems.size(), null, new R.a_2(-1276120722, true, new SynergyListContent(listItems, listKind, model)));
-                    return G2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             o.c0_2.a(null, null, null, new r.g_2(8), null, null, false, listContent, composer, 24576, 239);
@@ -145,7 +146,7 @@ public abstract class SynergyUi {
             @Override
             public Object b() {
                 model.hideDetails();
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         ExtendedIconsKt selection = state.selectedItem;
@@ -172,10 +173,10 @@ public abstract class SynergyUi {
                 material.TabKt.Tab(category == selected, new NavigateAction(onSelect, 2, category), null, false,
                         R.b_2.c(-1904547036, (S2.e_2) (textComposer, textChanged) -> {
                             h2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
-                            return G2.m_2.a;
+                            return Unit.INSTANCE;
                         }, tabsComposer), null, 0L, 0L, null, tabsComposer, 0, 476);
             }
-            return G2.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         G.b2_2.a(selected.ordinal(), 0L, 0L, 0.0f, null, null, tabs, composer, 12582912);
         composer.s();
@@ -210,7 +211,7 @@ public abstract class SynergyUi {
             for (Object participant : synergy.participants) {
                 MutationTypeIcon((ComboSummary) participant, null, cardComposer, 0);
             }
-            return G2.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         p1_2.b(onClick, androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, content, composer, 0, 124);
         composer.s();
@@ -226,7 +227,7 @@ public abstract class SynergyUi {
             MutationIcon(combo.cost, 0, cardComposer, null);
             h2_2.b(combo.totalMultiplier + "x", null, 0L, 0L, H0.k_2.i, 0L, null, 0L, 0, false, 0, 0, typography.i, cardComposer, 196608, 0, 65502);
             h2_2.b(combo.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, typography.k, cardComposer, 0, 0, 131070);
-            return G2.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         p1_2.b(onClick, androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, content, composer, 0, 124);
         composer.s();
@@ -242,7 +243,7 @@ public abstract class SynergyUi {
             StatItem(o.c0_2.j(2131492917, cardComposer), o.c0_2.k(2131493043, new Object[]{recommendation.estimatedProfit / 1000}, cardComposer),
                     money.MoneyIcons.getMonetizationIcon(), null, cardComposer, 0);
             StatItem(o.c0_2.j(2131493092, cardComposer), recommendation.setupTime, getInfoIcon(), null, cardComposer, 0);
-            return G2.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         p1_2.b(onClick, androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, content, composer, 0, 124);
         composer.s();
@@ -337,7 +338,7 @@ public abstract class SynergyUi {
         K1_2.a(modifier, x.e_2.a(8), c0.v_2.b(0.2f, color), 0L, 0.0f, 0.0f, R.b_2.c(-1631520712, (S2.e_2) (chipComposer, chipChanged) -> {
             h2_2.b(text, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 8, 4), color, 0L, H0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     ((k2_2) ((p) chipComposer).k(l2_2.a)).l, chipComposer, 196608, 0, 65498);
-            return G2.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 12582912, 120);
     }
 }

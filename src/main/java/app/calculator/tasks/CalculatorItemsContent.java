@@ -1,6 +1,6 @@
 package app.calculator.tasks;
 
-import G2.m_2;
+import kotlin.Unit;
 
 import J.W0;
 import J.c0_2;
@@ -79,7 +79,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                     composer.q(false);
                     CropSelectorKt.CropSelector(list, crop, (S2.c_2) ((T2.g_2) cached), null, composer, 0);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.b_2 scope2 = (s.b_2) scopeObj;
                 p composer2 = (p) composerObj;
@@ -102,7 +102,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                     composer2.q(false);
                     MutationSelectorKt.MutationSelector(list2, list3, (S2.c_2) ((T2.g_2) cached2), null, composer2, 0);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.b_2 scope3 = (s.b_2) scopeObj;
                 p composer3 = (p) composerObj;
@@ -128,7 +128,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                         ComposeUtils.ResultCard(calculationResult, (S2.a_2) ((T2.g_2) cached3), null, composer3, 0);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.b_2 scope4 = (s.b_2) scopeObj;
                 p composer4 = (p) composerObj;
@@ -156,7 +156,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                         RoiOptionsKt.ROIOptionsPanel(rOIOptions, rOIResult, (S2.c_2) ((T2.g_2) cached4), null, composer4, 0);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

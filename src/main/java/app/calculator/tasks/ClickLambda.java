@@ -22,6 +22,7 @@ import app.ui.analysis.ItemDetailSection;
 import functions.ClickHandler;
 
 import itemdetail.ItemDetailSections;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,6 +115,6 @@ public final class ClickLambda implements S2.Function1 {
                 break;
             }
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

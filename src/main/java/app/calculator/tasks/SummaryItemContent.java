@@ -1,6 +1,6 @@
 package app.calculator.tasks;
 
-import G2.m_2;
+import kotlin.Unit;
 
 import J.W0;
 import J.c0_2;
@@ -37,7 +37,7 @@ public final class SummaryItemContent implements S2.f_2 {
                     W0 uiState = this.state;
                     SummaryKt.SummaryCounts(((CalculatorUiState) uiState.getValue()).crops.size(), ((CalculatorUiState) uiState.getValue()).mutations.size(), null, composer, 0);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.b_2 scope2 = (s.b_2) scopeObj;
                 p composer2 = (p) composerObj;
@@ -51,7 +51,7 @@ public final class SummaryItemContent implements S2.f_2 {
                         SynergyUi.RecommendationList(((CalculatorUiState) uiState2.getValue()).recommendations, null, composer2, 0);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

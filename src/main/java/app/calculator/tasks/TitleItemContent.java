@@ -4,7 +4,7 @@ import G.h2_2;
 import G.k2_2;
 import G.l2_2;
 
-import G2.m_2;
+import kotlin.Unit;
 
 import J.p;
 
@@ -35,6 +35,6 @@ public final class TitleItemContent implements S2.f_2 {
         } else {
             h2_2.b(c0_2.j(2131492880, composer), androidx.compose.foundation.layout.b_2.a, 0L, 0L, null, 0L, new N0.i_2(3), 0L, 0, false, 0, 0, ((k2_2) composer.k(l2_2.a)).e, composer, 48, 0, 65020);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

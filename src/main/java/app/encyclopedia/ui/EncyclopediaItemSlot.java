@@ -22,6 +22,7 @@ import S2.g_2;
 
 import T2.j_2;
 
+import kotlin.Unit;
 import s.b_2;
 
 import com.meldadex.growagardenmutations.presentation.encyclopedia.EncyclopediaViewModel;
@@ -183,6 +184,6 @@ public final class EncyclopediaItemSlot extends j_2 implements g_2 {
                     break;
                 }
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.encyclopedia.ui;
 
-import G2.m_2;
+import kotlin.Unit;
 
 import K2.d_2;
 
@@ -32,7 +32,7 @@ public final class EncyclopediaLoader extends M2.i_2 implements S2.e_2 {
         // Builds a fresh loader for this call and runs p on it. The first argument is only cast
         // and otherwise unused.
         EncyclopediaLoader encyclopediaLoader = (EncyclopediaLoader) a((d_2) obj2, (x_2) obj);
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         encyclopediaLoader.p(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class EncyclopediaLoader extends M2.i_2 implements S2.e_2 {
             // keep their previous values. getMessage() may return null.
             uiState.j(null, EncyclopediaUiState.copy((EncyclopediaUiState) uiState.getValue(), false, e.getMessage(), null, null, null, null, null, null, null, null, null, null, null, 8188));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.item.detail;
 
 import G.h2_2;
+import kotlin.Unit;
 
 /**
  * The close button's label in the wiki detail headers: lambda1 for crops, lambda2 for mutations,
@@ -19,6 +20,6 @@ public abstract class ComposableSingletons {
         } else {
             h2_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 6, 0, 131070);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

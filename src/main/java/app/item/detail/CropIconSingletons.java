@@ -1,5 +1,7 @@
 package app.item.detail;
 
+import kotlin.Unit;
+
 /**
  * The crop icon inside the coloured badge of a crop's detail header, wrapped once at class load.
  */
@@ -11,6 +13,6 @@ public abstract class CropIconSingletons {
         } else {
             G.y0_2.a(a.a_2.x(), "Crop", androidx.compose.foundation.layout.a_2.g(V.n_2.a, 12), c0.v_2.d, badgeComposer, 3120, 0);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     });
 }

@@ -8,6 +8,7 @@ import app.model.Pet;
 import app.model.ToolItem;
 
 import functions.ClickHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class ItemDetailDialogs {
     private static void dialog(S2.a_2 onDismiss, Object cardContent, int key, J.p composer) {
         R.a_2 content = R.b_2.c(key, (S2.e_2) (dialogComposer, dialogChanged) -> {
             p1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, R.b_2.c(key + 1, cardContent, dialogComposer), dialogComposer, 6, 14);
-            return G2.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         G1.x_2.e(onDismiss, null, content, composer, 384, 2);
     }

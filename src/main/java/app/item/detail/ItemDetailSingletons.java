@@ -1,5 +1,7 @@
 package app.item.detail;
 
+import kotlin.Unit;
+
 /**
  * The close icon of the tool detail header's icon button, wrapped once at class load.
  */
@@ -11,6 +13,6 @@ public abstract class ItemDetailSingletons {
         } else {
             G.y0_2.a(vectors.IconKt.getCloseIcon(), "Close", null, 0L, buttonComposer, 48, 12);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     });
 }

@@ -1,7 +1,7 @@
 package app.synergy.ui;
 
 import G.h2_2;
-import G2.m_2;
+import kotlin.Unit;
 import J.p;
 import S2.f_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +26,6 @@ public final class ButtonIconContent implements f_2 {
          h2_2.b(c0_2.j(2131492942, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

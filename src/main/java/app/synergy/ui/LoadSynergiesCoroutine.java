@@ -1,6 +1,6 @@
 package app.synergy.ui;
 
-import G2.m_2;
+import kotlin.Unit;
 import c3.x_2;
 import com.meldadex.growagardenmutations.presentation.synergy.SynergyViewModel;
 import f3.L_2;
@@ -28,7 +28,7 @@ public final class LoadSynergiesCoroutine extends M2.i_2 implements S2.e_2 {
    public final Object f(Object scope, Object completion) {
       x_2 coroutineScope = (x_2)scope;
       LoadSynergiesCoroutine coroutine = (LoadSynergiesCoroutine)this.a((K2.d_2)completion, coroutineScope);
-      Object unit = m_2.a;
+      Object unit = Unit.INSTANCE;
       coroutine.p(unit);
       return unit;
    }
@@ -52,6 +52,6 @@ public final class LoadSynergiesCoroutine extends M2.i_2 implements S2.e_2 {
          state.j(null, SynergyUiState.copy((SynergyUiState)state.getValue(), false, e.getMessage(), null, null, null, null, null, null, null, null, null, 2044));
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

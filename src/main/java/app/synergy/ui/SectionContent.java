@@ -2,7 +2,7 @@ package app.synergy.ui;
 
 import G.h2_2;
 import G.y0_2;
-import G2.m_2;
+import kotlin.Unit;
 import J.p;
 import S2.e_2;
 import icons.ExtendedIconsKt;
@@ -34,7 +34,7 @@ public final class SectionContent implements e_2 {
             h2_2.b(c0_2.j(2131493074, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       // Every kind other than 0 lands here, not only 1.
       default: {
@@ -46,7 +46,7 @@ public final class SectionContent implements e_2 {
             y0_2.a(ExtendedIconsKt.defaultModifier(), c0_2.j(2131493072, composer), null, 0L, composer, 0, 12);
          }
 
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,7 +1,7 @@
 package app.synergy.ui;
 
 import C.S_2;
-import G2.m_2;
+import kotlin.Unit;
 import J.W0;
 import J.p;
 import app.model.Recommendation;
@@ -94,7 +94,7 @@ public final class SynergyListContent extends T2.j_2 implements S2.g_2 {
             composer.q(false);
          }
 
-         return m_2.a;
+         return Unit.INSTANCE;
       case 1:
          s.b_2 synergyScope = (s.b_2)scopeArg;
          index = ((Number)indexArg).intValue();
@@ -130,7 +130,7 @@ public final class SynergyListContent extends T2.j_2 implements S2.g_2 {
             composer.q(false);
          }
 
-         return m_2.a;
+         return Unit.INSTANCE;
       case 2:
          s.b_2 comboScope = (s.b_2)scopeArg;
          index = ((Number)indexArg).intValue();
@@ -166,7 +166,7 @@ public final class SynergyListContent extends T2.j_2 implements S2.g_2 {
             composer.q(false);
          }
 
-         return m_2.a;
+         return Unit.INSTANCE;
       default:
          k.h_2 contentScope = (k.h_2)scopeArg;
          t1.h_2 entry = (t1.h_2)indexArg;
@@ -199,7 +199,7 @@ public final class SynergyListContent extends T2.j_2 implements S2.g_2 {
             o.S_2.b(match, (S.c_2)this.primary, R.b_2.b(composer, -1425390790, new S_2(match, 21, contentScope)), composer, 456);
          }
 
-         return m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -25,6 +25,7 @@ import app.model.Mutation;
 
 import app.ui.NavGraphLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
@@ -139,7 +140,7 @@ public final class CostCardContent implements S2.f_2 {
                     ComposeUtils.LabeledValueRow(strJ5, str3, null, true, 0L, true, composer, 199680, 20);
                     composer.q(true);
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.s_2 Card2 = (r.s_2) obj;
                 J.p composer2 = (J.p) obj2;
@@ -221,7 +222,7 @@ public final class CostCardContent implements S2.f_2 {
                     h2_2.b(strQ0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k2_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65534);
                     composer2.q(true);
                 }
-                return G2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.ui2.ComposeUtils;
 
 import i0.y_2;
 
+import kotlin.Unit;
 import o.c0_2;
 
 /**
@@ -87,7 +88,7 @@ public final class CostLabelContent implements S2.e_2 {
             // language.
             y0_2.a(shareIcon, c0_2.j(2131493093, composer), null, 0L, composer, 0, 12);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final kotlin.Unit invoke$lambda$1(J.p composer, int i) {
@@ -98,7 +99,7 @@ public final class CostLabelContent implements S2.e_2 {
             // they stay untranslated, unlike the share icon's description.
             h2_2.b("Seed Cost", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final kotlin.Unit invoke$lambda$2(J.p composer, int i) {
@@ -107,7 +108,7 @@ public final class CostLabelContent implements S2.e_2 {
         } else {
             h2_2.b("Spray Cost", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final kotlin.Unit invoke$lambda$3(J.p composer, int i) {
@@ -116,7 +117,7 @@ public final class CostLabelContent implements S2.e_2 {
         } else {
             h2_2.b("Opportunity Cost", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final kotlin.Unit invoke$lambda$4(J.p composer, int i) {
@@ -125,7 +126,7 @@ public final class CostLabelContent implements S2.e_2 {
         } else {
             h2_2.b("Market Multiplier", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui.analysis;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import listkeys.ListKeyLambda;
 
@@ -31,6 +32,6 @@ public final class GridBuilder implements S2.Function1 {
 		ToggleableItemList content = new ToggleableItemList(items, keys, (functions.ClickCallback) itemContent);
 		R.a_2 contentLambda = new R.a_2(699646206, true, content);
 		$this$LazyVerticalGrid.b.b(size, new t.e_2(t.f_2.f, key, contentLambda));
-		return G2.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

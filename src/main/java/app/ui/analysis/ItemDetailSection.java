@@ -31,6 +31,7 @@ import java.util.Iterator;
 import app.model.Mutation;
 import app.model.StackBonus;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.L_2;
 import r.M_2;
@@ -113,7 +114,7 @@ public final class ItemDetailSection implements S2.f_2 {
 								R.b_2.c(-1449251999, new ScreenContentLambda(3, mutation), $composer), $composer, 12582912, 121);
 						$composer.q(true);
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -136,7 +137,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						MutationComponentsKt.InfoRow("Trigger Condition", mutation.triggerCondition, $composer, 6);
 						MutationComponentsKt.InfoRow("Conflict Group", mutation.conflictGroup, $composer, 6);
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				{
@@ -150,7 +151,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						MutationComponentsKt.InfoSection("Mutation Properties",
 								R.b_2.c(1821560238, new ItemDetailSection(item, 1), $composer), $composer, 54);
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
@@ -164,7 +165,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						h2_2.b(item.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k2_2) $composer.k(l2_2.a)).k, $composer,
 								0, 0, 65534);
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 4:
 				{
@@ -178,7 +179,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						MutationComponentsKt.InfoSection("Description",
 								R.b_2.c(-1839108049, new ItemDetailSection(item, 3), $composer), $composer, 54);
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 5:
 				{
@@ -197,7 +198,7 @@ public final class ItemDetailSection implements S2.f_2 {
 									R.b_2.c(-2104265982, new MutationDetailPanel(5, stackEffect), $composer), $composer, 54);
 						}
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 6:
 				{
@@ -221,7 +222,7 @@ public final class ItemDetailSection implements S2.f_2 {
 									null, 0L, 0, false, 0, 0, bodyStyle, $composer, 48, 0, 65532);
 						}
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 7:
 				{
@@ -235,7 +236,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						MutationComponentsKt.InfoSection("Acquisition Tips",
 								R.b_2.c(-570510031, new ItemDetailSection(item, 6), $composer), $composer, 54);
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 			case 8:
 				{
@@ -272,7 +273,7 @@ public final class ItemDetailSection implements S2.f_2 {
 								0, 65534);
 						$composer.q(true);
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
@@ -375,7 +376,7 @@ public final class ItemDetailSection implements S2.f_2 {
 						y0_2.a(V2.a_2.Q(), "View Details", null, ((I_2) $composer.k(localColors)).s, $composer, 48, 4);
 						$composer.q(true);
 					}
-					return G2.m_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -3,6 +3,7 @@ package app.ui.analysis;
 import components.MutationComponentsKt;
 
 import app.model.Mutation;
+import kotlin.Unit;
 
 public final class ItemSectionHost implements S2.e_2 {
 	public final Mutation item;
@@ -26,6 +27,6 @@ public final class ItemSectionHost implements S2.e_2 {
 		// flags actually passed on come from V(1).
 		int updatedChanged = J.d_2.V(1);
 		MutationComponentsKt.MutationCard(item, expanded, onAction, $composer, updatedChanged);
-		return G2.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.ui.analysis;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import listkeys.ListKeyLambda;
 
@@ -46,6 +47,6 @@ public final class ListBuilder implements S2.Function1 {
 				}
 		}
 
-		return G2.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

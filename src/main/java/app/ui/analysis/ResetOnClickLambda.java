@@ -3,6 +3,7 @@ package app.ui.analysis;
 import J.c0_2;
 
 import app.model.Crop;
+import kotlin.Unit;
 
 /**
  * On click the callback receives item first, and only then is selected set to false.
@@ -22,6 +23,6 @@ public final class ResetOnClickLambda implements S2.Function0 {
     public final Object b() {
         this.viewModel.j(this.item);
         this.selected.setValue(Boolean.FALSE);
-        return G2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import G.y0_2;
 import J.X0_2;
 import J.n0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.L_2;
 import r.M_2;
@@ -109,6 +110,6 @@ public final class StatusCard implements S2.f_2 {
 			$composer.q(true);
 		}
 
-		return G2.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

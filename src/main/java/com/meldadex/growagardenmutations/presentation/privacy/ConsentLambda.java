@@ -1,6 +1,6 @@
 package com.meldadex.growagardenmutations.presentation.privacy;
 
-import G2.m_2;
+import kotlin.Unit;
 
 /**
  * The consent screen's lambdas; kind picks the body: 0 accepts the terms of service, 1 the
@@ -37,7 +37,7 @@ public final class ConsentLambda implements S2.a_2, S2.e_2, S2.f_2 {
                 ((J.c0_2) this.source).setValue(this.extra);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class ConsentLambda implements S2.a_2, S2.e_2, S2.f_2 {
         } else {
             PrivacyConsentScreenKt.PrivacyConsentGate(null, this.source, (J.p) composer, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         G.h2_2.b((String) this.source, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.meldadex.growagardenmutations.presentation.settings;
 
-import G2.m_2;
+import kotlin.Unit;
 
 import app.locale.AppLanguage;
 
@@ -34,18 +34,18 @@ public final class SettingsLambda implements S2.a_2, S2.e_2, S2.f_2 {
                 ((SettingsViewModel) this.source).setLanguage((AppLanguage) this.extra);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
         SettingsScreenKt.SettingsScreen((SettingsViewModel) this.source, this.extra, (J.p) composer, 0);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         G.h2_2.b((String) this.source, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
