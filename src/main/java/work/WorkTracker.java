@@ -2,7 +2,7 @@ package work;
 
 import tokens.WorkToken;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import refs.ReferenceArray;
 

@@ -47,7 +47,7 @@ import functions.ClickHandler;
 import functions.ComposeLambda;
 import graph.DestinationHierarchy;
 import graphics.ColorUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazy.ItemScope;
 import app.model.CalculationResult;
@@ -90,7 +90,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                 int intValue = ((Number) changedArg).intValue();
 
                 NavController navController = (NavController) this.captured;
-                Checks.checkParameterNotNull(columnKt, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(columnKt, "$this$NavigationBar");
                 // If the caller left the scope's bits 2 and 4 both unset, the scope is compared
                 // here, and 4 (changed) or 2 (unchanged) is recorded.
                 if ((intValue & 6) == 0) {
@@ -124,7 +124,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                             while(it.hasNext()) {
                                 // Routes are matched against NavItem.name, so each item's name
                                 // must equal its destination route. The first match ends the walk.
-                                if(Checks.areEqual(((Destination) it.next()).route, navItem.name)) {
+                                if(Intrinsics.areEqual(((Destination) it.next()).route, navItem.name)) {
                                     selected = true;
                                     break;
                                 }
@@ -161,7 +161,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
 
-                Checks.checkParameterNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 17 keeps bits 1 and 16. The content is skipped only when bit 16 is set, bit
                 // 1 is clear and the composer allows skipping.
                 if((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -197,7 +197,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                             final NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                             // The composite key hash is written only on insertion or when it
                             // differs from the remembered value, not on every recomposition.
-                            if(composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), composerHashCode)) {
+                            if(composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), composerHashCode)) {
                                 CompositionHelpers.setCompositeKeyHash(composerHashCode, composer2, composerHashCode, setHash);
                             }
 
@@ -221,7 +221,7 @@ public final class NavigationContentLambda implements ComposeLambda {
 
                             ComposerKt.update(composer2, setMeasurePolicy, measurePolicy6);
                             ComposerKt.update(composer2, setDensity, compositionContext2);
-                            if(composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), headerHash)) {
+                            if(composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
                                 CompositionHelpers.setCompositeKeyHash(headerHash, composer2, headerHash, setHash);
                             }
 
@@ -251,7 +251,7 @@ public final class NavigationContentLambda implements ComposeLambda {
 
                             ComposerKt.update(composer2, setMeasurePolicy, statsRowPolicy);
                             ComposerKt.update(composer2, setDensity, statsRowContext);
-                            if(composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), statsRowHash)) {
+                            if(composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), statsRowHash)) {
                                 CompositionHelpers.setCompositeKeyHash(statsRowHash, composer2, statsRowHash, setHash);
                             }
 
@@ -270,7 +270,7 @@ public final class NavigationContentLambda implements ComposeLambda {
 
                                 ComposerKt.update(composer2, setMeasurePolicy, priceColumnPolicy);
                                 ComposerKt.update(composer2, setDensity, compositionContext3);
-                                if(composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), priceColumnHash)) {
+                                if(composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), priceColumnHash)) {
                                     CompositionHelpers.setCompositeKeyHash(priceColumnHash, composer2, priceColumnHash, setHash);
                                 }
 
@@ -304,7 +304,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                                     // as "-5,000,000" in a US locale.
                                     NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.getDefault());
                                     formatted = numberInstance.format(total);
-                                    Checks.checkExpressionNotNull(formatted, "format(...)");
+                                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                                 }
                                 TextStyle variantCountStyle = ButtonKt.typography(composer2).displayMedium;
                                 TextKt.Text(formatted, null, ButtonKt.colorScheme(composer2).primary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, variantCountStyle, composer2, 196608, 0, 65498);
@@ -343,7 +343,7 @@ public final class NavigationContentLambda implements ComposeLambda {
                 } return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope)scope; Composer composer3 = (Composer)composerArg; int intValue3 = ((Number)changedArg).intValue();
-                Checks.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if(((SynergyUiState)((MutableState)this.captured).getValue()).recommendations.isEmpty()) {

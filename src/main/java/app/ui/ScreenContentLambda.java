@@ -29,7 +29,7 @@ import functions.BinaryLambda;
 import functions.ClickHandler;
 import iconcontent.IconLambdas;
 import icons.ImageVectorKt;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Crop;
 import app.model.Mutation;
 import app.model.MutationRecommendation;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                             final NodeSetter setMeasurePolicy = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The hash is written only on insertion or when it differs from the
                         // remembered value.
-                        if(composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), hash)) {
+                        if(composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                             CompositionHelpers.setCompositeKeyHash(hash, composer3, hash, setMeasurePolicy);
                         }
 

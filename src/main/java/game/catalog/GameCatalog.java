@@ -1,12 +1,8 @@
 package game.catalog;
 
-import util.SingletonLists;
-
-import text.LocalizedText;
-
-import collections.Lists;
-import collections.Localization;
-import collections.Tier;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.model.Attributes;
 import app.model.Bonus;
@@ -44,39 +40,39 @@ public final class GameCatalog {
      * after "45 minutes".
      */
     public static List getCrops() {
-        // Each Localization carries a "zh" entry and an "en" entry, and the "en" text equals the
+        // Each name map carries a "zh" entry and an "en" entry, and the "en" text equals the
         // crop's name field. Change both together when renaming a crop, or the two will disagree.
-        return Lists.of(
-                new Crop(1, "Carrot", 22, 1, "30 minutes", Localization.of(new LocalizedText("zh", "胡萝卜"), new LocalizedText("en", "Carrot"))),
-                new Crop(2, "Strawberry", 35, 1, "45 minutes", Localization.of(new LocalizedText("zh", "草莓"), new LocalizedText("en", "Strawberry"))),
-                new Crop(3, "Blueberry", 40, 1, "1 hour", Localization.of(new LocalizedText("zh", "蓝莓"), new LocalizedText("en", "Blueberry"))),
-                new Crop(4, "Corn", 125, 2, "1.5 hours", Localization.of(new LocalizedText("zh", "玉米"), new LocalizedText("en", "Corn"))),
-                new Crop(5, "Tomato", 180, 2, "2 hours", Localization.of(new LocalizedText("zh", "番茄"), new LocalizedText("en", "Tomato"))),
-                new Crop(6, "Eggplant", 220, 2, "2.5 hours", Localization.of(new LocalizedText("zh", "茄子"), new LocalizedText("en", "Eggplant"))),
-                new Crop(7, "Pumpkin", 750, 5, "3 hours", Localization.of(new LocalizedText("zh", "南瓜"), new LocalizedText("en", "Pumpkin"))),
-                new Crop(8, "Sunflower", 890, 3, "3.5 hours", Localization.of(new LocalizedText("zh", "向日葵"), new LocalizedText("en", "Sunflower"))),
-                new Crop(9, "Sugar Beet", 1200, 3, "4 hours", Localization.of(new LocalizedText("zh", "甜菜"), new LocalizedText("en", "Sugar Beet"))),
-                new Crop(10, "Apple", 2500, 3, "5 hours", Localization.of(new LocalizedText("zh", "苹果"), new LocalizedText("en", "Apple"))),
-                new Crop(11, "Watermelon", 4200, 8, "6 hours", Localization.of(new LocalizedText("zh", "西瓜"), new LocalizedText("en", "Watermelon"))),
-                new Crop(12, "Pineapple", 6800, 4, "7 hours", Localization.of(new LocalizedText("zh", "菠萝"), new LocalizedText("en", "Pineapple"))),
-                new Crop(13, "Coconut", 12500, 6, "8 hours", Localization.of(new LocalizedText("zh", "椰子"), new LocalizedText("en", "Coconut"))),
-                new Crop(14, "Dragon Fruit", 18900, 4, "10 hours", Localization.of(new LocalizedText("zh", "火龙果"), new LocalizedText("en", "Dragon Fruit"))),
-                new Crop(15, "Mango", 25600, 5, "12 hours", Localization.of(new LocalizedText("zh", "芒果"), new LocalizedText("en", "Mango"))),
-                new Crop(16, "Grape", 85000, 3, "15 hours", Localization.of(new LocalizedText("zh", "葡萄"), new LocalizedText("en", "Grape"))),
-                new Crop(17, "Pepper", 125000, 2, "18 hours", Localization.of(new LocalizedText("zh", "辣椒"), new LocalizedText("en", "Pepper"))),
-                new Crop(18, "Cacao", 280000, 3, "20 hours", Localization.of(new LocalizedText("zh", "可可豆"), new LocalizedText("en", "Cacao"))),
-                new Crop(19, "Beanstalk", 580000, 10, "24 hours", Localization.of(new LocalizedText("zh", "豆茎"), new LocalizedText("en", "Beanstalk"))),
-                new Crop(20, "Sugar Apple", 920000, 6, "30 hours", Localization.of(new LocalizedText("zh", "糖苹果"), new LocalizedText("en", "Sugar Apple"))),
-                new Crop(21, "Moonflower", 1500000, 1, "48 hours", Localization.of(new LocalizedText("zh", "月之花"), new LocalizedText("en", "Moonflower"))),
-                new Crop(22, "Zen Rocks", 1794440, 15, "72 hours", Localization.of(new LocalizedText("zh", "禅石"), new LocalizedText("en", "Zen Rocks"))),
-                new Crop(23, "Snow Lotus", 450000, 2, "36 hours", Localization.of(new LocalizedText("zh", "雪莲花"), new LocalizedText("en", "Snow Lotus"))),
-                new Crop(24, "Cherry Blossom", 380000, 1, "28 hours", Localization.of(new LocalizedText("zh", "樱花"), new LocalizedText("en", "Cherry Blossom"))),
-                new Crop(25, "Mushroom", 142443, 2, "16 hours", Localization.of(new LocalizedText("zh", "蘑菇"), new LocalizedText("en", "Mushroom"))),
-                new Crop(26, "Passion Fruit", 3200, 2, "5.5 hours", Localization.of(new LocalizedText("zh", "百香果"), new LocalizedText("en", "Passion Fruit"))),
-                new Crop(27, "Lychee", 4800, 2, "6.5 hours", Localization.of(new LocalizedText("zh", "荔枝"), new LocalizedText("en", "Lychee"))),
-                new Crop(28, "Persimmon", 2800, 3, "5 hours", Localization.of(new LocalizedText("zh", "柿子"), new LocalizedText("en", "Persimmon"))),
-                new Crop(29, "Mint", 680, 1, "2.5 hours", Localization.of(new LocalizedText("zh", "薄荷"), new LocalizedText("en", "Mint"))),
-                new Crop(30, "Rosemary", 920, 1, "3 hours", Localization.of(new LocalizedText("zh", "迷迭香"), new LocalizedText("en", "Rosemary")))
+        return CollectionsKt.listOf(
+                new Crop(1, "Carrot", 22, 1, "30 minutes", MapsKt.mapOf(new Pair("zh", "胡萝卜"), new Pair("en", "Carrot"))),
+                new Crop(2, "Strawberry", 35, 1, "45 minutes", MapsKt.mapOf(new Pair("zh", "草莓"), new Pair("en", "Strawberry"))),
+                new Crop(3, "Blueberry", 40, 1, "1 hour", MapsKt.mapOf(new Pair("zh", "蓝莓"), new Pair("en", "Blueberry"))),
+                new Crop(4, "Corn", 125, 2, "1.5 hours", MapsKt.mapOf(new Pair("zh", "玉米"), new Pair("en", "Corn"))),
+                new Crop(5, "Tomato", 180, 2, "2 hours", MapsKt.mapOf(new Pair("zh", "番茄"), new Pair("en", "Tomato"))),
+                new Crop(6, "Eggplant", 220, 2, "2.5 hours", MapsKt.mapOf(new Pair("zh", "茄子"), new Pair("en", "Eggplant"))),
+                new Crop(7, "Pumpkin", 750, 5, "3 hours", MapsKt.mapOf(new Pair("zh", "南瓜"), new Pair("en", "Pumpkin"))),
+                new Crop(8, "Sunflower", 890, 3, "3.5 hours", MapsKt.mapOf(new Pair("zh", "向日葵"), new Pair("en", "Sunflower"))),
+                new Crop(9, "Sugar Beet", 1200, 3, "4 hours", MapsKt.mapOf(new Pair("zh", "甜菜"), new Pair("en", "Sugar Beet"))),
+                new Crop(10, "Apple", 2500, 3, "5 hours", MapsKt.mapOf(new Pair("zh", "苹果"), new Pair("en", "Apple"))),
+                new Crop(11, "Watermelon", 4200, 8, "6 hours", MapsKt.mapOf(new Pair("zh", "西瓜"), new Pair("en", "Watermelon"))),
+                new Crop(12, "Pineapple", 6800, 4, "7 hours", MapsKt.mapOf(new Pair("zh", "菠萝"), new Pair("en", "Pineapple"))),
+                new Crop(13, "Coconut", 12500, 6, "8 hours", MapsKt.mapOf(new Pair("zh", "椰子"), new Pair("en", "Coconut"))),
+                new Crop(14, "Dragon Fruit", 18900, 4, "10 hours", MapsKt.mapOf(new Pair("zh", "火龙果"), new Pair("en", "Dragon Fruit"))),
+                new Crop(15, "Mango", 25600, 5, "12 hours", MapsKt.mapOf(new Pair("zh", "芒果"), new Pair("en", "Mango"))),
+                new Crop(16, "Grape", 85000, 3, "15 hours", MapsKt.mapOf(new Pair("zh", "葡萄"), new Pair("en", "Grape"))),
+                new Crop(17, "Pepper", 125000, 2, "18 hours", MapsKt.mapOf(new Pair("zh", "辣椒"), new Pair("en", "Pepper"))),
+                new Crop(18, "Cacao", 280000, 3, "20 hours", MapsKt.mapOf(new Pair("zh", "可可豆"), new Pair("en", "Cacao"))),
+                new Crop(19, "Beanstalk", 580000, 10, "24 hours", MapsKt.mapOf(new Pair("zh", "豆茎"), new Pair("en", "Beanstalk"))),
+                new Crop(20, "Sugar Apple", 920000, 6, "30 hours", MapsKt.mapOf(new Pair("zh", "糖苹果"), new Pair("en", "Sugar Apple"))),
+                new Crop(21, "Moonflower", 1500000, 1, "48 hours", MapsKt.mapOf(new Pair("zh", "月之花"), new Pair("en", "Moonflower"))),
+                new Crop(22, "Zen Rocks", 1794440, 15, "72 hours", MapsKt.mapOf(new Pair("zh", "禅石"), new Pair("en", "Zen Rocks"))),
+                new Crop(23, "Snow Lotus", 450000, 2, "36 hours", MapsKt.mapOf(new Pair("zh", "雪莲花"), new Pair("en", "Snow Lotus"))),
+                new Crop(24, "Cherry Blossom", 380000, 1, "28 hours", MapsKt.mapOf(new Pair("zh", "樱花"), new Pair("en", "Cherry Blossom"))),
+                new Crop(25, "Mushroom", 142443, 2, "16 hours", MapsKt.mapOf(new Pair("zh", "蘑菇"), new Pair("en", "Mushroom"))),
+                new Crop(26, "Passion Fruit", 3200, 2, "5.5 hours", MapsKt.mapOf(new Pair("zh", "百香果"), new Pair("en", "Passion Fruit"))),
+                new Crop(27, "Lychee", 4800, 2, "6.5 hours", MapsKt.mapOf(new Pair("zh", "荔枝"), new Pair("en", "Lychee"))),
+                new Crop(28, "Persimmon", 2800, 3, "5 hours", MapsKt.mapOf(new Pair("zh", "柿子"), new Pair("en", "Persimmon"))),
+                new Crop(29, "Mint", 680, 1, "2.5 hours", MapsKt.mapOf(new Pair("zh", "薄荷"), new Pair("en", "Mint"))),
+                new Crop(30, "Rosemary", 920, 1, "3 hours", MapsKt.mapOf(new Pair("zh", "迷迭香"), new Pair("en", "Rosemary")))
         );
     }
 
@@ -90,7 +86,7 @@ public final class GameCatalog {
         // one. The Crystallized icon is written as a Unicode escape that ends with the U+FE0F
         // variation selector. Keep the escape whole, because dropping the selector can change how
         // the symbol renders. Colors are "#RRGGBB" hex strings.
-        return Lists.of(
+        return CollectionsKt.listOf(
                 new Mutation(
                         1,
                         "Gigantification",
@@ -105,7 +101,7 @@ public final class GameCatalog {
                         "giant.png",
                         "🍄",
                         0.3F,
-                        Lists.of("Good for long cycle crops", "Conflicts with miniaturization")
+                        CollectionsKt.listOf("Good for long cycle crops", "Conflicts with miniaturization")
                 ),
                 new Mutation(
                         2,
@@ -121,7 +117,7 @@ public final class GameCatalog {
                         "golden.png",
                         "✨",
                         0.1F,
-                        Lists.of("Rare mutation", "Requires sunlight")
+                        CollectionsKt.listOf("Rare mutation", "Requires sunlight")
                 ),
                 new Mutation(
                         3,
@@ -137,7 +133,7 @@ public final class GameCatalog {
                         "rainbow.png",
                         "🌈",
                         0.05F,
-                        Lists.of("Limited mutation", "Extremely rare")
+                        CollectionsKt.listOf("Limited mutation", "Extremely rare")
                 ),
                 new Mutation(
                         4,
@@ -153,7 +149,7 @@ public final class GameCatalog {
                         "fast_growth.png",
                         "⚡",
                         0.25F,
-                        Lists.of("Can stack with growth mutations", "Requires fertilizer")
+                        CollectionsKt.listOf("Can stack with growth mutations", "Requires fertilizer")
                 ),
                 new Mutation(
                         5,
@@ -169,7 +165,7 @@ public final class GameCatalog {
                         "sweet.png",
                         "🍯",
                         0.15F,
-                        Lists.of("Requires bees", "Improves taste")
+                        CollectionsKt.listOf("Requires bees", "Improves taste")
                 ),
                 new Mutation(
                         6,
@@ -185,7 +181,7 @@ public final class GameCatalog {
                         "ice.png",
                         "\u2744\ufe0f",
                         0.08F,
-                        Lists.of("Requires cold", "Extends shelf life")
+                        CollectionsKt.listOf("Requires cold", "Extends shelf life")
                 ),
                 new Mutation(
                         7,
@@ -201,7 +197,7 @@ public final class GameCatalog {
                         "mythical.png",
                         "👑",
                         0.01F,
-                        Lists.of("Mythically rare", "Only on full moon")
+                        CollectionsKt.listOf("Mythically rare", "Only on full moon")
                 ),
                 new Mutation(
                         8,
@@ -217,7 +213,7 @@ public final class GameCatalog {
                         "multi_harvest.png",
                         "🌾",
                         0.12F,
-                        Lists.of("Can harvest repeatedly", "Synergizes with growth mutations")
+                        CollectionsKt.listOf("Can harvest repeatedly", "Synergizes with growth mutations")
                 )
         );
     }
@@ -228,11 +224,11 @@ public final class GameCatalog {
      * Pets" match no pet here, so a lookup by these strings can come back empty.
      */
     public static List getPets() {
-        // The thirteenth argument is either Tier.DEFAULT or a one-element list built by
-        // SingletonLists.of, depending on the pet. Pet must keep accepting both forms in that
+        // The thirteenth argument is either CollectionsKt.emptyList() or a one-element list built by
+        // CollectionsKt.listOf, depending on the pet. Pet must keep accepting both forms in that
         // slot. Every Attributes value across the pets lies between 2 and 10. The first argument
         // is the string id used to tell pets apart; it runs "pet_1" to "pet_12" in list order.
-        return Lists.of(
+        return CollectionsKt.listOf(
                 new Pet(
                         "pet_1",
                         "Starfish",
@@ -243,10 +239,10 @@ public final class GameCatalog {
                         "Basic Egg",
                         "Simple",
                         1,
-                        Lists.of("Ocean", "Growth", "Basic"),
+                        CollectionsKt.listOf("Ocean", "Growth", "Basic"),
                         new Attributes(5, 3, 7, 2),
-                        Lists.of("Crab", "Seagull"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Crab", "Seagull"),
+                        CollectionsKt.emptyList(),
                         "A little friend from the ocean that helps crops grow faster. Perfect for beginners."
                 ),
                 new Pet(
@@ -259,10 +255,10 @@ public final class GameCatalog {
                         "Basic Egg",
                         "Simple",
                         1,
-                        Lists.of("Ocean", "Harvest", "Basic"),
+                        CollectionsKt.listOf("Ocean", "Harvest", "Basic"),
                         new Attributes(6, 2, 5, 4),
-                        Lists.of("Starfish", "Seagull"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Starfish", "Seagull"),
+                        CollectionsKt.emptyList(),
                         "A hardworking crab that helps collect more crops. Its claws are perfect for handling root vegetables."
                 ),
                 new Pet(
@@ -275,10 +271,10 @@ public final class GameCatalog {
                         "Forest Egg",
                         "Medium",
                         5,
-                        Lists.of("Forest", "Seeds", "Digging"),
+                        CollectionsKt.listOf("Forest", "Seeds", "Digging"),
                         new Attributes(4, 6, 8, 7),
-                        Lists.of("Mole", "Squirrel"),
-                        SingletonLists.of("Fox"),
+                        CollectionsKt.listOf("Mole", "Squirrel"),
+                        CollectionsKt.listOf("Fox"),
                         "Cute rabbits can always find hidden treasures. Their keen sense helps discover precious seeds."
                 ),
                 new Pet(
@@ -291,10 +287,10 @@ public final class GameCatalog {
                         "Underground Egg",
                         "Hard",
                         15,
-                        Lists.of("Underground", "Tools", "Digging"),
+                        CollectionsKt.listOf("Underground", "Tools", "Digging"),
                         new Attributes(7, 8, 6, 9),
-                        Lists.of("Rabbit", "Gopher"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Rabbit", "Gopher"),
+                        CollectionsKt.emptyList(),
                         "Professional digging expert that can find precious tools and materials buried underground."
                 ),
                 new Pet(
@@ -307,10 +303,10 @@ public final class GameCatalog {
                         "Farm Egg",
                         "Simple",
                         3,
-                        Lists.of("Farm", "Mutation", "Basic"),
+                        CollectionsKt.listOf("Farm", "Mutation", "Basic"),
                         new Attributes(3, 4, 6, 5),
-                        Lists.of("Cow", "Pig"),
-                        SingletonLists.of("Fox"),
+                        CollectionsKt.listOf("Cow", "Pig"),
+                        CollectionsKt.listOf("Fox"),
                         "Lively farm chickens whose presence seems to unlock plants' potential, creating various interesting changes."
                 ),
                 new Pet(
@@ -323,10 +319,10 @@ public final class GameCatalog {
                         "Garden Egg",
                         "Medium",
                         8,
-                        Lists.of("Garden", "Pollination", "Sweet"),
+                        CollectionsKt.listOf("Garden", "Pollination", "Sweet"),
                         new Attributes(2, 7, 9, 6),
-                        Lists.of("Butterfly", "Flower Crops"),
-                        SingletonLists.of("Spider"),
+                        CollectionsKt.listOf("Butterfly", "Flower Crops"),
+                        CollectionsKt.listOf("Spider"),
                         "Hardworking bees not only help with pollination but also make crops sweeter and more delicious."
                 ),
                 new Pet(
@@ -339,10 +335,10 @@ public final class GameCatalog {
                         "Legendary Egg",
                         "Extreme",
                         50,
-                        Lists.of("Legendary", "Multiple", "Transform"),
+                        CollectionsKt.listOf("Legendary", "Multiple", "Transform"),
                         new Attributes(8, 9, 8, 10),
-                        SingletonLists.of("All Mutation Pets"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("All Mutation Pets"),
+                        CollectionsKt.emptyList(),
                         "Mysterious tanuki with powerful transformation abilities, capable of triggering multiple mutation effects simultaneously."
                 ),
                 new Pet(
@@ -355,10 +351,10 @@ public final class GameCatalog {
                         "Halloween Egg",
                         "Hard",
                         30,
-                        Lists.of("Halloween", "Zombie", "Dark"),
+                        CollectionsKt.listOf("Halloween", "Zombie", "Dark"),
                         new Attributes(9, 3, 4, 8),
-                        SingletonLists.of("Undead Pets"),
-                        SingletonLists.of("Light Pets"),
+                        CollectionsKt.listOf("Undead Pets"),
+                        CollectionsKt.listOf("Light Pets"),
                         "Zombie chicken from the darkness that can transform ordinary crops into more valuable zombified variants."
                 ),
                 new Pet(
@@ -371,10 +367,10 @@ public final class GameCatalog {
                         "Loyalty Egg",
                         "Simple",
                         2,
-                        Lists.of("Loyalty", "Protection", "Basic"),
+                        CollectionsKt.listOf("Loyalty", "Protection", "Basic"),
                         new Attributes(8, 5, 7, 3),
-                        Lists.of("Cat", "Guard Pets"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Cat", "Guard Pets"),
+                        CollectionsKt.emptyList(),
                         "Loyal guardian that protects your garden from thieves."
                 ),
                 new Pet(
@@ -387,10 +383,10 @@ public final class GameCatalog {
                         "Gentle Egg",
                         "Medium",
                         6,
-                        Lists.of("Gentle", "Pest Control", "Protection"),
+                        CollectionsKt.listOf("Gentle", "Pest Control", "Protection"),
                         new Attributes(6, 8, 9, 4),
-                        Lists.of("Dog", "Bird Pets"),
-                        SingletonLists.of("Mouse"),
+                        CollectionsKt.listOf("Dog", "Bird Pets"),
+                        CollectionsKt.listOf("Mouse"),
                         "Elegant cats effectively remove garden pests, protecting crops for healthy growth."
                 ),
                 new Pet(
@@ -403,10 +399,10 @@ public final class GameCatalog {
                         "Arctic Egg",
                         "Legendary",
                         60,
-                        Lists.of("Arctic", "Frost", "Legendary"),
+                        CollectionsKt.listOf("Arctic", "Frost", "Legendary"),
                         new Attributes(10, 6, 4, 9),
-                        Lists.of("Ice Pets", "Penguin"),
-                        SingletonLists.of("Fire Pets"),
+                        CollectionsKt.listOf("Ice Pets", "Penguin"),
+                        CollectionsKt.listOf("Fire Pets"),
                         "Powerful guardian from the arctic that provides strong frost protection for crops."
                 ),
                 new Pet(
@@ -419,10 +415,10 @@ public final class GameCatalog {
                         "Limited Event",
                         "Limited",
                         45,
-                        Lists.of("Limited", "Fire", "Charred"),
+                        CollectionsKt.listOf("Limited", "Fire", "Charred"),
                         new Attributes(9, 7, 8, 8),
-                        SingletonLists.of("Fire Pets"),
-                        SingletonLists.of("Ice Pets"),
+                        CollectionsKt.listOf("Fire Pets"),
+                        CollectionsKt.listOf("Ice Pets"),
                         "Rare limited pet that only appears during special events. Creates delicious charred effects."
                 )
         );
@@ -441,13 +437,13 @@ public final class GameCatalog {
         // synergy_5. PetRequirements takes null in its first slot, its second slot or both, and
         // SynergyEffect takes null in its fifth. Anything reading those fields must handle null.
         // The formula strings are display text only; nothing in this class evaluates them.
-        return Lists.of(
+        return CollectionsKt.listOf(
                 new Synergy(
                         "synergy_1",
                         "Moon Cat Army",
                         SynergyType.PET_STACK,
                         SynergyCategory.VALUE,
-                        SingletonLists.of(
+                        CollectionsKt.listOf(
                                 new ComboSummary("pet_moon_cat", "Moon Cat", SynergySource.PET, "Primary", 2, 8, 8)
                         ),
                         new SynergyEffect(
@@ -461,14 +457,14 @@ public final class GameCatalog {
                         new PetRequirements(
                                 20,
                                 null,
-                                Lists.of(
+                                CollectionsKt.listOf(
                                         "All Moon Cats must be placed in garden",
                                         "Requires night crops"
                                 ),
                                 26
                         ),
                         "When 8 Moon Cats are placed together in the garden, they significantly increase night crop duplication chance. The most classic stacking synergy.",
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 "Optimal configuration is 8 Moon Cats",
                                 "Only works on night crops",
                                 "Need to wait for Moon Cats to nap near crops",
@@ -476,14 +472,14 @@ public final class GameCatalog {
                         ),
                         "Epic",
                         "Reddit Community",
-                        Lists.of("Pet Stack", "Night", "Duplication", "Classic")
+                        CollectionsKt.listOf("Pet Stack", "Night", "Duplication", "Classic")
                 ),
                 new Synergy(
                         "synergy_2",
                         "Sprinkler Combo",
                         SynergyType.TOOL_COMBO,
                         SynergyCategory.GROWTH,
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 new ComboSummary("tool_basic_sprinkler", "Basic Sprinkler", SynergySource.TOOL, "Base", 1, 32),
                                 new ComboSummary("tool_advanced_sprinkler", "Advanced Sprinkler", SynergySource.TOOL, "Enhanced", 1, 32),
                                 new ComboSummary("tool_godly_sprinkler", "Godly Sprinkler", SynergySource.TOOL, "Core", 1, 32),
@@ -500,14 +496,14 @@ public final class GameCatalog {
                         new PetRequirements(
                                 null,
                                 10F,
-                                Lists.of(
+                                CollectionsKt.listOf(
                                         "Place all four sprinklers simultaneously",
                                         "Best effect after 2 hours offline"
                                 ),
                                 15
                         ),
                         "Perfect combination of four different tier sprinklers, maximizing crop growth speed and final size.",
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 "Recommended to idle offline for 2 hours",
                                 "Sprinkler effects persist while offline",
                                 "Classic combo recommended for both beginners and pros",
@@ -515,14 +511,14 @@ public final class GameCatalog {
                         ),
                         "Legendary",
                         "Official Game Recommendation",
-                        Lists.of("Tool Combo", "Growth", "Classic", "High Yield")
+                        CollectionsKt.listOf("Tool Combo", "Growth", "Classic", "High Yield")
                 ),
                 new Synergy(
                         "synergy_3",
                         "Triceratops Moon Cat Charge",
                         SynergyType.PET_COMBO,
                         SynergyCategory.SPECIAL,
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 new ComboSummary("pet_triceratops", "Triceratops", SynergySource.PET, "Primary", 1, 32),
                                 new ComboSummary("pet_moon_cat", "Moon Cat", SynergySource.PET, "Support", 1, 8, 4),
                                 new ComboSummary("tool_master_sprinkler", "Master Sprinkler", SynergySource.TOOL, "Catalyst", 1, 32)
@@ -538,7 +534,7 @@ public final class GameCatalog {
                         new PetRequirements(
                                 30,
                                 5F,
-                                Lists.of(
+                                CollectionsKt.listOf(
                                         "Place Moon Cats at 1:15 minute Triceratops charge countdown",
                                         "Place Master Sprinkler seconds before charge",
                                         "Requires Transplant Shovel tool"
@@ -546,7 +542,7 @@ public final class GameCatalog {
                                 14
                         ),
                         "Uses Triceratops charge skill combined with Moon Cats and sprinkler to create maximum size crops. Requires precise timing.",
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 "Timing is crucial",
                                 "Recommend using a timer",
                                 "Charge advances crop growth stages",
@@ -554,14 +550,14 @@ public final class GameCatalog {
                         ),
                         "Mythical",
                         "Advanced Player Community",
-                        Lists.of("High Skill", "Timing Control", "Extreme", "Pet Tool")
+                        CollectionsKt.listOf("High Skill", "Timing Control", "Extreme", "Pet Tool")
                 ),
                 new Synergy(
                         "synergy_4",
                         "Experience Stacking",
                         SynergyType.PET_COMBO,
                         SynergyCategory.EFFICIENCY,
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 new ComboSummary("pet_owl", "Owl", SynergySource.PET, "Primary", 1, 32),
                                 new ComboSummary("pet_night_owl", "Night Owl", SynergySource.PET, "Primary", 1, 32),
                                 new ComboSummary("pet_blood_owl", "Blood Owl", SynergySource.PET, "Primary", 1, 32)
@@ -577,14 +573,14 @@ public final class GameCatalog {
                         new PetRequirements(
                                 null,
                                 null,
-                                Lists.of(
+                                CollectionsKt.listOf(
                                         "All three owls must be active",
                                         "Works on active pets"
                                 ),
                                 31
                         ),
                         "Three different owl pets provide significant experience bonus to your active pets.",
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 "Works on all active pets",
                                 "Experience bonuses stack",
                                 "Helps quickly train high-level pets",
@@ -592,14 +588,14 @@ public final class GameCatalog {
                         ),
                         "Rare",
                         "XP Farm Players",
-                        Lists.of("Experience", "Pet Training", "Stacking", "Efficiency")
+                        CollectionsKt.listOf("Experience", "Pet Training", "Stacking", "Efficiency")
                 ),
                 new Synergy(
                         "synergy_5",
                         "Zen Hot Spring Combo",
                         SynergyType.PET_COMBO,
                         SynergyCategory.SPECIAL,
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 new ComboSummary("pet_nihonzaru", "Japanese Macaque", SynergySource.PET, "Core", 1, 32),
                                 new ComboSummary("decoration_hot_spring", "Hot Spring Decoration", SynergySource.ENVIRONMENT, "Catalyst", 1, 32),
                                 new ComboSummary("pet_shiba_inu", "Shiba Inu", SynergySource.PET, "Support", 1, 5, 3)
@@ -615,7 +611,7 @@ public final class GameCatalog {
                         new PetRequirements(
                                 null,
                                 null,
-                                Lists.of(
+                                CollectionsKt.listOf(
                                         "Need to purchase Hot Spring decoration from Zen Shop",
                                         "Japanese Macaque must be near hot spring",
                                         "2025 Zen update content"
@@ -623,7 +619,7 @@ public final class GameCatalog {
                                 31
                         ),
                         "2025 Zen update special synergy - Japanese Macaque bathing in hot spring enhances all pet passive skills.",
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 "Requires 30TG to purchase hot spring decoration",
                                 "Perfect for multi-pet strategies",
                                 "Works great with Shiba Inus and Kappa",
@@ -631,7 +627,7 @@ public final class GameCatalog {
                         ),
                         "Divine",
                         "Reddit Farm Players",
-                        Lists.of("2025 Update", "Zen", "Passive Enhancement", "Hot Spring")
+                        CollectionsKt.listOf("2025 Update", "Zen", "Passive Enhancement", "Hot Spring")
                 )
         );
     }
@@ -646,16 +642,16 @@ public final class GameCatalog {
         // 15F, the same value as synergy_2's effect. combo_1 holds 210F, although the effects of
         // synergy_1, synergy_2 and synergy_4 multiply to 3.5 × 15 × 4.5 = 236.25. Update it by
         // hand when a referenced synergy changes.
-        return Lists.of(
+        return CollectionsKt.listOf(
                 new SynergyCombo(
                         "combo_1",
                         "Ultimate Farm Combo",
-                        Lists.of("synergy_1", "synergy_2", "synergy_4"),
+                        CollectionsKt.listOf("synergy_1", "synergy_2", "synergy_4"),
                         210F,
                         "Advanced",
                         50000000,
                         "Perfect configuration combining Moon Cat Army, Sprinkler Combo and Experience Stacking. Ideal for long-term idle farming.",
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 "Prepare 8 Moon Cats level 50+",
                                 "Purchase all four sprinkler tiers",
                                 "Train three owl pet types",
@@ -666,12 +662,12 @@ public final class GameCatalog {
                 new SynergyCombo(
                         "combo_2",
                         "Beginner Friendly Set",
-                        SingletonLists.of("synergy_2"),
+                        CollectionsKt.listOf("synergy_2"),
                         15F,
                         "Simple",
                         5000000,
                         "Economical combo designed for beginners with high ROI and easy to master.",
-                        Lists.of(
+                        CollectionsKt.listOf(
                                 "Purchase Basic to Master Sprinklers",
                                 "Start with medium value crops",
                                 "Place all four sprinklers simultaneously",
@@ -694,8 +690,8 @@ public final class GameCatalog {
         // names used in the getSynergies ingredients, but the ids do not. The fourth argument is 0
         // for Shovel, Star Caller and Night Staff, and the three list different sources. The
         // thirteenth slot follows the same rule as for pets: tool_9 and tool_12 pass a one-element
-        // list, and the rest pass Tier.DEFAULT. Every Attributes value here lies between 1 and 10.
-        return Lists.of(
+        // list, and the rest pass CollectionsKt.emptyList(). Every Attributes value here lies between 1 and 10.
+        return CollectionsKt.listOf(
                 new ToolItem(
                         "tool_1",
                         "Shovel",
@@ -705,10 +701,10 @@ public final class GameCatalog {
                         "Starting Tool",
                         "None",
                         1,
-                        Lists.of("Free", "Remove", "Basic"),
+                        CollectionsKt.listOf("Free", "Remove", "Basic"),
                         new Attributes(1, 1, 1, 1),
-                        SingletonLists.of("Transplant Shovel"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Transplant Shovel"),
+                        CollectionsKt.emptyList(),
                         "The most basic gardening tool that every player owns. Used for clearing unwanted plants."
                 ),
                 new ToolItem(
@@ -720,10 +716,10 @@ public final class GameCatalog {
                         "Tool Shop",
                         "Simple",
                         5,
-                        Lists.of("Transplant", "Layout", "Planning"),
+                        CollectionsKt.listOf("Transplant", "Layout", "Planning"),
                         new Attributes(2, 4, 3, 2),
-                        Lists.of("Shovel", "Sprinkler"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Shovel", "Sprinkler"),
+                        CollectionsKt.emptyList(),
                         "Precise gardening tool that lets you reorganize your garden layout. Each purchase gives 5 uses."
                 ),
                 new ToolItem(
@@ -735,10 +731,10 @@ public final class GameCatalog {
                         "Tool Shop",
                         "Simple",
                         3,
-                        Lists.of("Water", "Growth", "Basic"),
+                        CollectionsKt.listOf("Water", "Growth", "Basic"),
                         new Attributes(1, 2, 2, 1),
-                        SingletonLists.of("Sprinkler Series"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Sprinkler Series"),
+                        CollectionsKt.emptyList(),
                         "Classic gardening tool that provides extra water to plants, accelerating their growth."
                 ),
                 new ToolItem(
@@ -750,10 +746,10 @@ public final class GameCatalog {
                         "Advanced Tool Shop",
                         "Hard",
                         25,
-                        Lists.of("Harvest", "Efficiency", "Advanced"),
+                        CollectionsKt.listOf("Harvest", "Efficiency", "Advanced"),
                         new Attributes(6, 4, 8, 3),
-                        SingletonLists.of("Harvest Pets"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Harvest Pets"),
+                        CollectionsKt.emptyList(),
                         "Divine quality harvest net that can collect all fruits from large plants at once."
                 ),
                 new ToolItem(
@@ -765,10 +761,10 @@ public final class GameCatalog {
                         "Tool Shop or Premium",
                         "Medium",
                         20,
-                        Lists.of("Protect", "Favorite", "Mark"),
+                        CollectionsKt.listOf("Protect", "Favorite", "Mark"),
                         new Attributes(2, 6, 3, 4),
-                        SingletonLists.of("Protection Tools"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Protection Tools"),
+                        CollectionsKt.emptyList(),
                         "Thoughtful tool that lets you protect precious fruits from accidental harvest. Each purchase gives 20 uses."
                 ),
                 new ToolItem(
@@ -780,10 +776,10 @@ public final class GameCatalog {
                         "Tool Shop or Premium",
                         "Medium",
                         10,
-                        Lists.of("Sprinkler", "Area", "Mutation"),
+                        CollectionsKt.listOf("Sprinkler", "Area", "Mutation"),
                         new Attributes(3, 3, 2, 3),
-                        Lists.of("Advanced Sprinkler", "Godly Sprinkler"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Advanced Sprinkler", "Godly Sprinkler"),
+                        CollectionsKt.emptyList(),
                         "Rare quality sprinkler that provides continuous water and growth acceleration to surrounding plants."
                 ),
                 new ToolItem(
@@ -795,10 +791,10 @@ public final class GameCatalog {
                         "Tool Shop",
                         "Hard",
                         15,
-                        Lists.of("Sprinkler", "Enhanced", "Legendary"),
+                        CollectionsKt.listOf("Sprinkler", "Enhanced", "Legendary"),
                         new Attributes(4, 4, 3, 4),
-                        Lists.of("Basic Sprinkler", "Godly Sprinkler", "Master Sprinkler"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Basic Sprinkler", "Godly Sprinkler", "Master Sprinkler"),
+                        CollectionsKt.emptyList(),
                         "Legendary quality sprinkler with more powerful effects and larger area coverage."
                 ),
                 new ToolItem(
@@ -810,10 +806,10 @@ public final class GameCatalog {
                         "Tool Shop or Premium",
                         "Extreme",
                         25,
-                        Lists.of("Sprinkler", "Divine", "All-Effect"),
+                        CollectionsKt.listOf("Sprinkler", "Divine", "All-Effect"),
                         new Attributes(6, 5, 4, 6),
-                        Lists.of("Basic Sprinkler", "Advanced Sprinkler", "Master Sprinkler"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Basic Sprinkler", "Advanced Sprinkler", "Master Sprinkler"),
+                        CollectionsKt.emptyList(),
                         "Mythical quality ultimate sprinkler that significantly enhances all plant attributes."
                 ),
                 new ToolItem(
@@ -825,10 +821,10 @@ public final class GameCatalog {
                         "Advanced Tool Shop or Premium",
                         "Legendary",
                         35,
-                        Lists.of("Sprinkler", "Master", "Top-tier"),
+                        CollectionsKt.listOf("Sprinkler", "Master", "Top-tier"),
                         new Attributes(8, 7, 6, 8),
-                        SingletonLists.of("All Sprinklers"),
-                        SingletonLists.of("Other Master Sprinklers"),
+                        CollectionsKt.listOf("All Sprinklers"),
+                        CollectionsKt.listOf("Other Master Sprinklers"),
                         "Divine quality master sprinkler with longer duration, the pinnacle of the sprinkler series."
                 ),
                 new ToolItem(
@@ -840,10 +836,10 @@ public final class GameCatalog {
                         "Synthesis or Premium",
                         "Hard",
                         30,
-                        Lists.of("Lightning", "Weather", "Mutation"),
+                        CollectionsKt.listOf("Lightning", "Weather", "Mutation"),
                         new Attributes(7, 6, 4, 7),
-                        SingletonLists.of("Storm Weather"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Storm Weather"),
+                        CollectionsKt.emptyList(),
                         "Special synthesis tool that guides lightning during storms, creating 50x value electrified crops."
                 ),
                 new ToolItem(
@@ -855,10 +851,10 @@ public final class GameCatalog {
                         "Blood Moon Shop Limited",
                         "Extreme",
                         40,
-                        Lists.of("Meteor", "Celestial", "Limited"),
+                        CollectionsKt.listOf("Meteor", "Celestial", "Limited"),
                         new Attributes(8, 9, 5, 9),
-                        SingletonLists.of("Meteor Shower Weather"),
-                        Tier.DEFAULT,
+                        CollectionsKt.listOf("Meteor Shower Weather"),
+                        CollectionsKt.emptyList(),
                         "Mysterious tool only available in Blood Moon shop, attracts meteors to create 120x value celestial crops."
                 ),
                 new ToolItem(
@@ -870,10 +866,10 @@ public final class GameCatalog {
                         "Special Event",
                         "Legendary",
                         50,
-                        Lists.of("Moonlight", "Night", "Random Mutation"),
+                        CollectionsKt.listOf("Moonlight", "Night", "Random Mutation"),
                         new Attributes(9, 8, 6, 10),
-                        SingletonLists.of("Night Environment"),
-                        SingletonLists.of("Sunlight Tools"),
+                        CollectionsKt.listOf("Night Environment"),
+                        CollectionsKt.listOf("Sunlight Tools"),
                         "Mysterious staff that randomly selects a fruit to cast moonlight magic when night falls."
                 )
         );

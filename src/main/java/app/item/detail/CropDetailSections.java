@@ -29,7 +29,7 @@ import app.model.Crop;
 
 import app.ui2.ComposeUtils;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,13 +168,13 @@ public final class CropDetailSections implements ComposeLambda {
                     }
                     // "minute" is checked first, so a time that mentions both minutes and hours
                     // gets only the fast-growth tip and never the long-growth one.
-                    if (StringsKt.contains(growthTime, "minute")) {
+                    if (StringsKt.contains(growthTime, "minute", false)) {
                         tips.add("Fast growth speed, suitable for frequent harvest");
-                    } else if (StringsKt.contains(growthTime, "hour")) {
+                    } else if (StringsKt.contains(growthTime, "hour", false)) {
                         // The hour count is read from the text with " hours" removed. For example,
                         // "12 hours" leaves "12", which meets the 12-hour threshold. If the
                         // remainder is not an integer, no tip is added.
-                        Integer num = StringsKt.toIntOrNull(StringsKt.replace(growthTime, " hours", ""));
+                        Integer num = StringsKt.toIntOrNull(StringsKt.replace(growthTime, " hours", "", false));
                         if (num != null && num.intValue() >= 12) {
                             tips.add("Long growth time, suitable for offline planting");
                         }

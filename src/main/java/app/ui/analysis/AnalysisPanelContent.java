@@ -12,8 +12,7 @@ import app.model.ROIResult;
 import app.ui.MutationDetailPanel;
 import app.ui.ScreenContentLambda;
 
-import collections.CollectionsKt;
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -224,14 +223,14 @@ implements ComposeLambda {
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
                     // Pre-sizing uses the mutation list's size when it is a collection; the list
                     // is then filled with one type per mutation, duplicates included.
-                    ArrayList<Object> types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mutations));
+                    ArrayList<Object> types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mutations, 10));
                     Iterator iterator = mutations.iterator();
                     while (iterator.hasNext()) {
                         types.add(((Mutation) iterator.next()).type);
                     }
                     // LinkedHashSet drops repeated types but keeps the first occurrence's
                     // position. Example: types [leaf, root, leaf] give chips [leaf, root].
-                    List distinctTypes = ListConversions.toList(new LinkedHashSet<>(types));
+                    List distinctTypes = CollectionsKt.toList(new LinkedHashSet<>(types));
                     HorizontalArrangement horizontalArrangement = Arrangement.HORIZONTAL;
                     float itemSpacing = 8;
                     ListSize chipSpacing = new ListSize(itemSpacing);

@@ -11,7 +11,7 @@ import encyclopedia.ToolListItem;
 import flow.MutableState;
 import functions.ClickCallback;
 import functions.ClickHandler;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Crop;
 import app.model.Mutation;
 import app.model.Recommendation;
@@ -61,7 +61,7 @@ public final class SelectionUpdater implements ClickHandler {
 				break;
 			case 1:
 				Crop crop = (Crop) item;
-				NullChecks.checkParameter(crop, "crop");
+				Intrinsics.checkNotNullParameter(crop, "crop");
 				// Reads the current state and writes back a copy with the crop wrapped as the
 				// selected item. The other arguments and the trailing mask are the same for kinds
 				// 1 to 4, so only the wrapper type differs between them.
@@ -70,25 +70,25 @@ public final class SelectionUpdater implements ClickHandler {
 				break;
 			case 2:
 				Mutation mutation2 = (Mutation) item;
-				NullChecks.checkParameter(mutation2, "mutation");
+				Intrinsics.checkNotNullParameter(mutation2, "mutation");
 				MutableState mutableState2 = ((EncyclopediaViewModel) owner).state;
 				mutableState2.updateState(null, EncyclopediaUiState.copy((EncyclopediaUiState) mutableState2.getValue(), false, null, null, null, new MutationItem(mutation2), null, null, null, null, null, null, null, null, 8175));
 				break;
 			case 3:
 				Pet pet = (Pet) item;
-				NullChecks.checkParameter(pet, "pet");
+				Intrinsics.checkNotNullParameter(pet, "pet");
 				MutableState mutableState3 = ((EncyclopediaViewModel) owner).state;
 				mutableState3.updateState(null, EncyclopediaUiState.copy((EncyclopediaUiState) mutableState3.getValue(), false, null, null, null, new PetItem(pet), null, null, null, null, null, null, null, null, 8175));
 				break;
 			case 4:
 				ToolItem toolItem = (ToolItem) item;
-				NullChecks.checkParameter(toolItem, "tool");
+				Intrinsics.checkNotNullParameter(toolItem, "tool");
 				MutableState mutableState4 = ((EncyclopediaViewModel) owner).state;
 				mutableState4.updateState(null, EncyclopediaUiState.copy((EncyclopediaUiState) mutableState4.getValue(), false, null, null, null, new ToolListItem(toolItem), null, null, null, null, null, null, null, null, 8175));
 				break;
 			case 5:
 				Synergy synergy = (Synergy) item;
-				NullChecks.checkParameter(synergy, "synergy");
+				Intrinsics.checkNotNullParameter(synergy, "synergy");
 				// Same pattern as the encyclopedia kinds, but against the synergy state. Its copy
 				// takes a different argument list and mask, so the two cannot be merged.
 				MutableState mutableState5 = ((SynergyViewModel) owner).mutableState;
@@ -96,13 +96,13 @@ public final class SelectionUpdater implements ClickHandler {
 				break;
 			case 6:
 				SynergyCombo synergyCombo = (SynergyCombo) item;
-				NullChecks.checkParameter(synergyCombo, "combo");
+				Intrinsics.checkNotNullParameter(synergyCombo, "combo");
 				MutableState mutableState6 = ((SynergyViewModel) owner).mutableState;
 				mutableState6.updateState(null, SynergyUiState.copy((SynergyUiState) mutableState6.getValue(), false, null, null, null, new ComboItem(synergyCombo), null, null, null, null, null, null, 2031));
 				break;
 			default:
 				Recommendation mutationRecommendation = (Recommendation) item;
-				NullChecks.checkParameter(mutationRecommendation, "recommendation");
+				Intrinsics.checkNotNullParameter(mutationRecommendation, "recommendation");
 				MutableState mutableState7 = ((SynergyViewModel) owner).mutableState;
 				mutableState7.updateState(null, SynergyUiState.copy((SynergyUiState) mutableState7.getValue(), false, null, null, null, new RecommendationItem(mutationRecommendation), null, null, null, null, null, null, 2031));
 				break;

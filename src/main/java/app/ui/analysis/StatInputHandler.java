@@ -2,10 +2,10 @@ package app.ui.analysis;
 
 import kotlin.Unit;
 import functions.ClickCallback;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ROIOptions;
 import text.NumberPatterns;
-import text.StringParsing;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one text field's input into an updated ROIOptions and passes it to onChange. Field selects
@@ -34,27 +34,27 @@ public final class StatInputHandler implements ClickCallback {
 		kotlin.Unit unit = Unit.INSTANCE;
 		switch (field) {
 			case 0:
-				NullChecks.checkParameter(value, "value");
+				Intrinsics.checkNotNullParameter(value, "value");
 				// Input that toIntOrNull cannot parse becomes 0 rather than being rejected, so
 				// clearing the field sends 0.
-				Integer parsed = StringParsing.toIntOrNull(value);
+				Integer parsed = StringsKt.toIntOrNull(value);
 				int amount = parsed != null ? parsed.intValue() : 0;
 				clickCallback.invoke(ROIOptions.copy(roiOptions, amount, 0, 0, 0.0d, 14));
 				break;
 			case 1:
-				NullChecks.checkParameter(value, "value");
-				Integer parsed2 = StringParsing.toIntOrNull(value);
+				Intrinsics.checkNotNullParameter(value, "value");
+				Integer parsed2 = StringsKt.toIntOrNull(value);
 				int amount2 = parsed2 != null ? parsed2.intValue() : 0;
 				clickCallback.invoke(ROIOptions.copy(roiOptions, 0, amount2, 0, 0.0d, 13));
 				break;
 			case 2:
-				NullChecks.checkParameter(value, "value");
-				Integer parsed3 = StringParsing.toIntOrNull(value);
+				Intrinsics.checkNotNullParameter(value, "value");
+				Integer parsed3 = StringsKt.toIntOrNull(value);
 				int amount3 = parsed3 != null ? parsed3.intValue() : 0;
 				clickCallback.invoke(ROIOptions.copy(roiOptions, 0, 0, amount3, 0.0d, 11));
 				break;
 			default:
-				NullChecks.checkParameter(value, "value");
+				Intrinsics.checkNotNullParameter(value, "value");
 				Double parsedDouble = null;
 				try {
 					// parse only text that matches the number pattern; otherwise fall back to 1.0

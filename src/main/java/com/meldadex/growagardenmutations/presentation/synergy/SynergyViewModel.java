@@ -1,12 +1,6 @@
 package com.meldadex.growagardenmutations.presentation.synergy;
 
-import lists.Singletons;
-
-import collections.EmptyList;
-import collections.IndexChecks;
-import collections.Iterables;
-import collections.Lists;
-import collections.Sorting;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +31,7 @@ import app.synergy.ui.SynergyUiState;
 import app.synergy.ui.LoadCatalogCoroutine;
 import app.synergy.ui.LoadSynergiesCoroutine;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class SynergyViewModel extends ViewModel {
     public final GameCatalog sampleDataProvider;
@@ -51,14 +45,14 @@ public final class SynergyViewModel extends ViewModel {
     public static final List buildSynergyItems(SynergyViewModel model) {
         float f;
         Iterable combos = ((SynergyUiState) model.mutableState.getValue()).combos;
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(combos));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(combos, 10));
         int i = 0;
         for (Object obj : combos) {
             int i2 = i + 1;
             // The index goes negative only after wrapping past Integer.MAX_VALUE items. That case
             // throws instead of producing negative scores.
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             SynergyCombo synergyCombo = (SynergyCombo) obj;
             // A null difficulty throws here, because switching on a null String fails.
@@ -86,15 +80,15 @@ public final class SynergyViewModel extends ViewModel {
                     break;
             }
             // Medium and any unrecognised difficulty share the three-item tip list.
-            List listOf = difficulty.equals("Simple") ? Lists.listOf(new String[]{"Beginner friendly", "High return on investment", "Easy to obtain required items", "Quick and simple setup"}) : difficulty.equals("Advanced") ? Lists.listOf(new String[]{"Extremely high profit combo", "Suitable for experienced players", "Requires precise timing control", "Long-term idle friendly"}) : difficulty.equals("Legendary") ? Lists.listOf(new String[]{"Highest level synergy combo", "Requires rare items and perfect timing", "Extremely high returns", "Extremely challenging"}) : Lists.listOf(new String[]{"Balanced risk-reward ratio", "Suitable for intermediate players", "Stable income source"});
+            List listOf = difficulty.equals("Simple") ? CollectionsKt.listOf(new String[]{"Beginner friendly", "High return on investment", "Easy to obtain required items", "Quick and simple setup"}) : difficulty.equals("Advanced") ? CollectionsKt.listOf(new String[]{"Extremely high profit combo", "Suitable for experienced players", "Requires precise timing control", "Long-term idle friendly"}) : difficulty.equals("Legendary") ? CollectionsKt.listOf(new String[]{"Highest level synergy combo", "Requires rare items and perfect timing", "Extremely high returns", "Extremely challenging"}) : CollectionsKt.listOf(new String[]{"Balanced risk-reward ratio", "Suitable for intermediate players", "Stable income source"});
             // Only combo_1 and combo_2 get participants; every other combo gets an empty list. A
             // cost of 3 becomes 300000. Medium and unknown difficulties both get "1 hour".
-            arrayList.add(new Recommendation(synergyCombo, f, listOf, synergyCombo.id.equals("combo_1") ? Lists.listOf(new ComboSummary[]{new ComboSummary("pet_moon_cat", "Moon Cat", SynergySource.PET, "Core", 8, 96), new ComboSummary("pet_owl", "Owl", SynergySource.PET, "Support", 1, 96)}) : synergyCombo.id.equals("combo_2") ? Singletons.listOf(new ComboSummary("tool_master_sprinkler", "Master Sprinkler", SynergySource.TOOL, "Core", 1, 96)) : EmptyList.INSTANCE, (long) synergyCombo.cost * 100000, difficulty.equals("Simple") ? "30 minutes" : difficulty.equals("Advanced") ? "2-3 hours" : difficulty.equals("Legendary") ? "Days to weeks" : "1 hour"));
+            arrayList.add(new Recommendation(synergyCombo, f, listOf, synergyCombo.id.equals("combo_1") ? CollectionsKt.listOf(new ComboSummary[]{new ComboSummary("pet_moon_cat", "Moon Cat", SynergySource.PET, "Core", 8, 96), new ComboSummary("pet_owl", "Owl", SynergySource.PET, "Support", 1, 96)}) : synergyCombo.id.equals("combo_2") ? CollectionsKt.listOf(new ComboSummary("tool_master_sprinkler", "Master Sprinkler", SynergySource.TOOL, "Core", 1, 96)) : CollectionsKt.emptyList(), (long) synergyCombo.cost * 100000, difficulty.equals("Simple") ? "30 minutes" : difficulty.equals("Advanced") ? "2-3 hours" : difficulty.equals("Legendary") ? "Days to weeks" : "1 hour"));
             i = i2;
         }
         // The final order comes from SynergyComparator, not from the list position used in
         // scoring.
-        return Sorting.sortedWith(arrayList, new SynergyComparator());
+        return CollectionsKt.sortedWith(arrayList, new SynergyComparator());
     }
 
     /**
@@ -117,11 +111,11 @@ public final class SynergyViewModel extends ViewModel {
             for (Object item : synergyUiStateValue.synergies) {
                 Synergy synergy = (Synergy) item;
                 // A synergy matches on its name, description, any tag or any participant's name
-                boolean matches = Strings.contains(synergy.name.toLowerCase(Locale.ROOT), lowerCase)
-                        || Strings.contains(synergy.description.toLowerCase(Locale.ROOT), lowerCase);
+                boolean matches = StringsKt.contains(synergy.name.toLowerCase(Locale.ROOT), lowerCase, false)
+                        || StringsKt.contains(synergy.description.toLowerCase(Locale.ROOT), lowerCase, false);
                 if (!matches) {
                     for (Object tag : synergy.tag) {
-                        if (Strings.contains(((String) tag).toLowerCase(Locale.ROOT), lowerCase)) {
+                        if (StringsKt.contains(((String) tag).toLowerCase(Locale.ROOT), lowerCase, false)) {
                             matches = true;
                             break;
                         }
@@ -129,7 +123,7 @@ public final class SynergyViewModel extends ViewModel {
                 }
                 if (!matches) {
                     for (Object participant : synergy.participants) {
-                        if (Strings.contains(((ComboSummary) participant).name.toLowerCase(Locale.ROOT), lowerCase)) {
+                        if (StringsKt.contains(((ComboSummary) participant).name.toLowerCase(Locale.ROOT), lowerCase, false)) {
                             matches = true;
                             break;
                         }
@@ -150,8 +144,8 @@ public final class SynergyViewModel extends ViewModel {
             for (Object item : synergyUiStateValue.combos) {
                 SynergyCombo combo = (SynergyCombo) item;
                 // Combos match only on name and description; tags are not searched.
-                if (Strings.contains(combo.name.toLowerCase(Locale.ROOT), lowerCase)
-                        || Strings.contains(combo.description.toLowerCase(Locale.ROOT), lowerCase)) {
+                if (StringsKt.contains(combo.name.toLowerCase(Locale.ROOT), lowerCase, false)
+                        || StringsKt.contains(combo.description.toLowerCase(Locale.ROOT), lowerCase, false)) {
                     filteredCombos.add(item);
                 }
             }
@@ -167,11 +161,11 @@ public final class SynergyViewModel extends ViewModel {
                 Recommendation recommendation = (Recommendation) item;
                 // Recommendations match on the combo's name, description or tips. Participants are
                 // not searched.
-                boolean matches = Strings.contains(recommendation.synergy.name.toLowerCase(Locale.ROOT), lowerCase)
-                        || Strings.contains(recommendation.synergy.description.toLowerCase(Locale.ROOT), lowerCase);
+                boolean matches = StringsKt.contains(recommendation.synergy.name.toLowerCase(Locale.ROOT), lowerCase, false)
+                        || StringsKt.contains(recommendation.synergy.description.toLowerCase(Locale.ROOT), lowerCase, false);
                 if (!matches) {
                     for (Object tip : recommendation.reasons) {
-                        if (Strings.contains(((String) tip).toLowerCase(Locale.ROOT), lowerCase)) {
+                        if (StringsKt.contains(((String) tip).toLowerCase(Locale.ROOT), lowerCase, false)) {
                             matches = true;
                             break;
                         }
@@ -232,7 +226,7 @@ public final class SynergyViewModel extends ViewModel {
         this.sampleDataProvider = sampleDataProvider;
         // The state starts with an empty query, the SYNERGIES category and empty lists until the
         // catalog load writes.
-        StateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(new SynergyUiState(false, null, "", SynergyCategory.SYNERGIES, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        StateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(new SynergyUiState(false, null, "", SynergyCategory.SYNERGIES, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         this.mutableState = stateFlow;
         this.state = new ReadonlyStateFlow(stateFlow);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadCatalogCoroutine(this, null), 3);
