@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.locale.SettingsStore;
 
 import com.meldadex.growagardenmutations.presentation.privacy.PrivacyConsentViewModel;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stores one acceptance (document 0 terms of service, 1 privacy policy) and publishes it. When both
@@ -34,7 +35,7 @@ public final class AcceptConsentCoroutine extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = L2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         PrivacyConsentViewModel model = this.viewModel;
         SettingsStore store = model.userPreferences;
         switch (this.label) {

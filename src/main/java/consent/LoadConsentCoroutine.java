@@ -6,6 +6,7 @@ import app.locale.SettingsStore;
 
 import com.meldadex.growagardenmutations.presentation.privacy.PrivacyConsentViewModel;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -35,7 +36,7 @@ public final class LoadConsentCoroutine extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = L2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         SettingsStore store = this.viewModel.userPreferences;
         switch (this.label) {
             case 0:

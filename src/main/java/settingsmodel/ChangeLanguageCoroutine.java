@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.locale.AppLanguage;
 
 import com.meldadex.growagardenmutations.presentation.settings.SettingsViewModel;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stores the chosen language, applies it through the LocaleSetter, then publishes it.
@@ -32,7 +33,7 @@ public final class ChangeLanguageCoroutine extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = L2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 l0.c_2.F(result);

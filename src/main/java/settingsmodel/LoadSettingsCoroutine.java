@@ -6,6 +6,7 @@ import app.locale.AppLanguage;
 
 import com.meldadex.growagardenmutations.presentation.settings.SettingsViewModel;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -32,7 +33,7 @@ public final class LoadSettingsCoroutine extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = L2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 l0.c_2.F(result);

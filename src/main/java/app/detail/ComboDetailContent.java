@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
@@ -339,7 +340,7 @@ public final class ComboDetailContent implements S2.f_2 {
                             // index starts at 0 and only grows by one, so this branch is reached
                             // only if it wraps past Integer.MAX_VALUE.
                             if (index < 0) {
-                                H2.n_2.f0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             DetailSections.StepItem(stepNumber, (String) step, null, composer, 0);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import errors.UnknownStatusException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extendedicons.ExtendedIconsKt;
 
@@ -192,7 +192,7 @@ public final class ProgressCardContent implements ComposeLambda {
                     int i3 = this.item.need;
                     // Icon and tint come from two parallel switches on ordinals 0 to 5. A new
                     // source value needs a case in both switches, or composing this card throws
-                    // UnknownStatusException.
+                    // NoWhenBranchMatchedException.
                     switch (source.ordinal()) {
                         case 0:
                             iconOf = ImageVectorKt.getCheckIcon();
@@ -213,7 +213,7 @@ public final class ProgressCardContent implements ComposeLambda {
                             iconOf = ImageVectorKt.getStarIcon();
                             break;
                         default:
-                            throw new UnknownStatusException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Each tint case must stay paired with the icon case of the same ordinal.
                     switch (source.ordinal()) {
@@ -236,7 +236,7 @@ public final class ProgressCardContent implements ComposeLambda {
                             jColorOf = ColorKt.colorOf(4286141768L);
                             break;
                         default:
-                            throw new UnknownStatusException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     long j = jColorOf;

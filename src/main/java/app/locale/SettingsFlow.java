@@ -1,6 +1,7 @@
 package app.locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SettingsFlow implements f3.f_2 {
     public final f3.f_2 upstream;
@@ -17,16 +18,16 @@ public final class SettingsFlow implements f3.f_2 {
             Object outcome = this.upstream.a(new PreferenceReader(collector, 0), continuation);
             // A suspended upstream call returns COROUTINE_SUSPENDED unchanged; any other outcome
             // is reported as Unit.INSTANCE.
-            return outcome != L2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+            return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
         } else if (mode == 1) {
             Object outcome = this.upstream.a(new PreferenceReader(collector, 1), continuation);
-            return outcome != L2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+            return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
         } else if (mode == 2) {
             Object outcome = this.upstream.a(new PreferenceReader(collector, 2), continuation);
-            return outcome != L2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+            return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
         } else {
             Object outcome = this.upstream.a(new PreferenceReader(collector, 3), continuation);
-            return outcome != L2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+            return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
         }
     }
 

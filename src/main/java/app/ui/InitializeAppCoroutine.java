@@ -4,6 +4,7 @@ import app.locale.LocaleSetter;
 
 import com.meldadex.growagardenmutations.GrowAGardenApplication;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Started from the application's onCreate: applies the stored language through the LocaleSetter
@@ -32,7 +33,7 @@ public final class InitializeAppCoroutine extends M2.i_2 implements S2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = L2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         if (state == 0) {
             l0.c_2.F(result);

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
@@ -227,7 +228,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                                 432, 0);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.j(modifier, 8));
                         String text = c0_2.k(2131492902,
-                                new Object[]{H2.m_2.q0(names, ", ", null, null, null, 62)}, composer);
+                                new Object[]{CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null)}, composer);
                         K_2 textStyle = ((k2_2) composer.k(l2_2.a)).l;
                         h2_2.b(text, null, ((I_2) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 65530);

@@ -2,7 +2,7 @@ package app.ui;
 
 import text.TextStyle;
 
-import errors.UnknownStatusException;
+import kotlin.NoWhenBranchMatchedException;
 
 import material.ThemeColors;
 import material.DropdownDefaults;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     composer5.skipToGroupEnd();
                 } else {
                     // Ordinals 0 to 2 each have their own group key and string resource. Any other
-                    // ordinal closes its group before throwing UnknownStatusException, so starts
+                    // ordinal closes its group before throwing NoWhenBranchMatchedException, so starts
                     // and ends stay balanced.
                     int ordinal = ((MutationType)this.captured).ordinal();
                     String type;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         default:
                             composer5.startReplaceGroup(-2039450448);
                             composer5.endGroup(false);
-                            throw new UnknownStatusException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                         TextKt.Text(type, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0,0,131070);}
                 return Unit.INSTANCE;

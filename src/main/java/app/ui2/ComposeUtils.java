@@ -21,7 +21,6 @@ import G.y0_2;
 
 import H0.j_2;
 
-import H2.A_2;
 
 import J.W_2;
 import J.X0_2;
@@ -98,6 +97,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import l1.c_2;
 import l1.r_2;
@@ -488,8 +490,8 @@ public abstract class ComposeUtils {
 			Intrinsics.checkNotNullExpressionValue(defaultDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
 			File noBackupDatabasePath = new File(H1.a_2.a.a(context), "androidx.work.workdb");
 			String[] suffixes = H1.r_2.b;
-			// Capacity is at least 16, whatever A_2.i0 returns for the suffix count.
-			int capacity = A_2.i0(suffixes.length);
+			// Capacity is at least 16, whatever mapCapacity returns for the suffix count.
+			int capacity = MapsKt.mapCapacity(suffixes.length);
 			if (capacity < 16) {
 				capacity = 16;
 			}
@@ -768,7 +770,7 @@ public abstract class ComposeUtils {
 		if ((((composer.h(navController) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
 			composer.N();
 		} else {
-			List screens = H2.l_2.H(new app.ui.NavItem[] { app.ui.CalculatorNavItem.CALCULATOR, app.ui.WikiNavItem.WIKI, app.ui.SynergyNavItem.SYNERGY });
+			List screens = CollectionsKt.listOf(new app.ui.NavItem[] { app.ui.CalculatorNavItem.CALCULATOR, app.ui.WikiNavItem.WIKI, app.ui.SynergyNavItem.SYNERGY });
 			W0.a(null, 0L, 0L, 0.0f, null, R.b_2.c(-727672823, new app.ui.NavigationContentLambda(navController, 0, screens), composer), composer, 196608);
 		}
 		t0_2 scope = composer.s();
@@ -1087,7 +1089,7 @@ public abstract class ComposeUtils {
 			tabs[2] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.PETS, petsTab);
 			G2.g_2 toolsTab = new G2.g_2(o.c0_2.j(2131492892, composer), H1.w_2.H());
 			tabs[3] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.TOOLS, toolsTab);
-			List tabList = H2.l_2.H(tabs);
+			List tabList = CollectionsKt.listOf(tabs);
 			Iterator iterator = tabList.iterator();
 			int selectedIndex = 0;
 			// Tabs are matched against selected by reference. If none matches, selectedIndex is -1
@@ -1129,7 +1131,7 @@ public abstract class ComposeUtils {
 			} catch (Throwable e) {
 				result = new c3.o_2(e, false);
 			}
-			Object outcome = L2.a_2.COROUTINE_SUSPENDED;
+			Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 			if (result != outcome) {
 				Object state = coroutine.V(result);
 				if (state != c3.y_2.e) {

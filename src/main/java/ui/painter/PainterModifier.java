@@ -9,6 +9,7 @@ import c0.n_2;
 
 import i0.A_2;
 
+import kotlin.collections.MapsKt;
 import r0.E;
 import r0.G_2;
 import r0.H_2;
@@ -173,7 +174,7 @@ public final class PainterModifier extends p implements w_2, o_2 {
         return measureScope.B(
                 placeable.d,
                 placeable.e,
-                H2.w_2.d,
+                MapsKt.emptyMap(),
                 new B.h_2(placeable, 4)
         );
     }

@@ -3,7 +3,7 @@ package app.ui.analysis;
 import composables.ComposableLambdas;
 import composables.LambdaWrapper;
 import kotlin.Unit;
-import errors.UnknownStatusException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ClickHandler;
 import functions.ComposableBlock;
 import graphics.Colors;
@@ -99,7 +99,7 @@ public final class ComposableBlockRenderer extends FunctionBase implements Compo
 					} else if (ordinal == 2) {
 						typeColor = Palette.tertiary;
 					} else {
-						throw new UnknownStatusException(0);
+						throw new NoWhenBranchMatchedException();
 					}
 					// For example, a type colour at full alpha becomes the same colour at alpha
 					// 0.2 for the selected container.

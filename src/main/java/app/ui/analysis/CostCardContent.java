@@ -26,6 +26,7 @@ import app.model.Mutation;
 import app.ui.NavGraphLambda;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
@@ -218,7 +219,7 @@ public final class CostCardContent implements S2.f_2 {
                     }
                     S2.c_2 clickCallback = (S2.c_2) objI;
                     composer2.q(false);
-                    String strQ0 = H2.m_2.q0(list, ", ", null, null, clickCallback, 30);
+                    String strQ0 = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", clickCallback);
                     h2_2.b(strQ0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k2_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65534);
                     composer2.q(true);
                 }

@@ -2,7 +2,7 @@ package com.meldadex.growagardenmutations.presentation.calculator;
 
 import B1.i_2;
 
-import H2.v_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.synergy.SynergyUseCase;
 
@@ -31,6 +31,7 @@ import f3.w_2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -61,8 +62,8 @@ public final class CalculatorViewModel extends S_2 {
         this.dataInitializer = dataInitializer;
         // The initial options are three zeros and 1.0.
         ROIOptions options = new ROIOptions(0, 0, 0, 1.0);
-        v_2 empty = v_2.d;
-        // Every list slot in the initial state holds the shared value v_2.d, and the flag starts
+        List empty = CollectionsKt.emptyList();
+        // Every list slot in the initial state holds the shared value emptyList(), and the flag starts
         // false.
         this.uiState = B_2.b(new CalculatorUiState(empty, empty, null, empty, null, options, null, empty, false, null, null));
         this.uiStateFlow = new w_2(this.uiState);

@@ -1,6 +1,7 @@
 package com.meldadex.growagardenmutations.presentation.encyclopedia;
 
-import H2.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.repository.CropRepository;
 import app.repository.MutationRepository;
@@ -40,9 +41,9 @@ public final class EncyclopediaViewModel extends S_2 {
             GameCatalog sampleDataProvider) {
         super();
         this.sampleDataProvider = sampleDataProvider;
-        v_2 empty = v_2.d;
+        List empty = CollectionsKt.emptyList();
         // The state starts with the flag false, an empty query and the CROPS category. The list
-        // slots are all v_2.d.
+        // slots are all emptyList().
         this.state = B_2.b(new EncyclopediaUiState(false, null, "", EncyclopediaCategory.CROPS, null, empty, empty, empty, empty, empty, empty, empty, empty));
         this.d = new w_2(this.state);
         // The loader runs from the constructor, before any query has been set.
@@ -76,10 +77,10 @@ public final class EncyclopediaViewModel extends S_2 {
                 Crop crop = (Crop) item;
                 // A crop matches on its name, or else on any attribute value. The values are cast
                 // to String, so a non-String value throws ClassCastException.
-                boolean matches = b3.i_2.i0(crop.name.toLowerCase(Locale.ROOT), query);
+                boolean matches = StringsKt.contains(crop.name.toLowerCase(Locale.ROOT), query, false);
                 if (!matches) {
                     for (Object text : crop.localizedName.values()) {
-                        if (b3.i_2.i0(((String) text).toLowerCase(Locale.ROOT), query)) {
+                        if (StringsKt.contains(((String) text).toLowerCase(Locale.ROOT), query, false)) {
                             matches = true;
                             break;
                         }
@@ -99,8 +100,8 @@ public final class EncyclopediaViewModel extends S_2 {
             for (Object item : value.mutations) {
                 Mutation mutation = (Mutation) item;
                 // Mutations match only on name or description. They have no tags.
-                if (b3.i_2.i0(mutation.name.toLowerCase(Locale.ROOT), query)
-                        || b3.i_2.i0(mutation.description.toLowerCase(Locale.ROOT), query)) {
+                if (StringsKt.contains(mutation.name.toLowerCase(Locale.ROOT), query, false)
+                        || StringsKt.contains(mutation.description.toLowerCase(Locale.ROOT), query, false)) {
                     list.add(mutation);
                 }
             }
@@ -114,11 +115,11 @@ public final class EncyclopediaViewModel extends S_2 {
             for (Object item : value.pets) {
                 Pet pet = (Pet) item;
                 // Pets match on name or description, then on any tag. Tags are cast to String.
-                boolean matches = b3.i_2.i0(pet.name.toLowerCase(Locale.ROOT), query)
-                        || b3.i_2.i0(pet.description.toLowerCase(Locale.ROOT), query);
+                boolean matches = StringsKt.contains(pet.name.toLowerCase(Locale.ROOT), query, false)
+                        || StringsKt.contains(pet.description.toLowerCase(Locale.ROOT), query, false);
                 if (!matches) {
                     for (Object tag : pet.tags) {
-                        if (b3.i_2.i0(((String) tag).toLowerCase(Locale.ROOT), query)) {
+                        if (StringsKt.contains(((String) tag).toLowerCase(Locale.ROOT), query, false)) {
                             matches = true;
                             break;
                         }
@@ -138,11 +139,11 @@ public final class EncyclopediaViewModel extends S_2 {
             for (Object item : value.tools) {
                 ToolItem tool = (ToolItem) item;
                 // Tools follow the same rule as pets: name, description, then tags.
-                boolean matches = b3.i_2.i0(tool.name.toLowerCase(Locale.ROOT), query)
-                        || b3.i_2.i0(tool.description.toLowerCase(Locale.ROOT), query);
+                boolean matches = StringsKt.contains(tool.name.toLowerCase(Locale.ROOT), query, false)
+                        || StringsKt.contains(tool.description.toLowerCase(Locale.ROOT), query, false);
                 if (!matches) {
                     for (Object tag : tool.tags) {
-                        if (b3.i_2.i0(((String) tag).toLowerCase(Locale.ROOT), query)) {
+                        if (StringsKt.contains(((String) tag).toLowerCase(Locale.ROOT), query, false)) {
                             matches = true;
                             break;
                         }
