@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // 按变体从收到的值中取出对应设置，并转发给下游收集器
 class PreferenceReader(private val upstream: FlowCollector<Any?>, private val _variant: Int) : FlowCollector<Any?> {
-    // emit under the name the decompiled resume continuations call
+    // emit under the name the resume continuations call
     fun l(value: Any?, continuation: K2.d_2): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**

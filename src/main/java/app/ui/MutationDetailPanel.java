@@ -755,7 +755,7 @@ public final class MutationDetailPanel implements S2.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.I();
                         if (viewModelChanged || onClick == J.l_2.a) {
-                            onClick = new b.d_2(3, viewModel);
+                            onClick = new b.ViewModelAction(3, viewModel);
                             composer.c0(onClick);
                         }
                         S2.a_2 onClickAction = (S2.a_2) onClick;

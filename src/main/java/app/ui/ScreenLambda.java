@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 R.a_2 lambda = ComposableSingletons.COMPOSABLE_A;
-                n2.d_2.a(false, composer3, 384);
+                n2.AppTheme.a(false, composer3, 384);
                 break;
             }
         }

@@ -950,7 +950,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new f2.b_2(label, value, note, highlighted, color, emphasized, changed, defaults);
+			scope.d = new f2.DetailValueRowRestart(label, value, note, highlighted, color, emphasized, changed, defaults);
 		}
 	}
 
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtils {
 			// Each cached block in this method is rebuilt only when one of its checks reports a
 			// change or the slot holds the empty marker; otherwise the stored block is reused.
 			if (resultInvalid || resultEffect == empty) {
-				resultEffect = new e2.b_2(uiState, listState, null);
+				resultEffect = new e2.PriceRefreshEffect(uiState, listState, null);
 				composer.c0(resultEffect);
 			}
 			S2.e_2 resultBlock = (S2.e_2) resultEffect;
@@ -1020,7 +1020,7 @@ public abstract class ComposeUtils {
 			boolean shareInvalid = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
 			Object shareEffect = composer.I();
 			if (shareInvalid || shareEffect == empty) {
-				shareEffect = new e2.c_2(uiState, context, viewModel, null);
+				shareEffect = new e2.ShareEffect(uiState, context, viewModel, null);
 				composer.c0(shareEffect);
 			}
 			S2.e_2 shareBlock = (S2.e_2) shareEffect;
@@ -1035,7 +1035,7 @@ public abstract class ComposeUtils {
 			boolean contentInvalid = composer.f(uiState) | composer.h(viewModel);
 			Object content = composer.I();
 			if (contentInvalid || content == empty) {
-				content = new e2.a_2(uiState, 0, viewModel);
+				content = new e2.ScreenListContent(uiState, 0, viewModel);
 				composer.c0(content);
 			}
 			S2.c_2 listContent = (S2.c_2) content;
@@ -1053,7 +1053,7 @@ public abstract class ComposeUtils {
 				boolean dismissInvalid = composer.h(viewModel);
 				Object dismiss = composer.I();
 				if (dismissInvalid || dismiss == empty) {
-					dismiss = new b.d_2(1, viewModel);
+					dismiss = new b.ViewModelAction(1, viewModel);
 					composer.c0(dismiss);
 				}
 				S2.a_2 onDismiss = (S2.a_2) dismiss;
@@ -1104,7 +1104,7 @@ public abstract class ComposeUtils {
 				}
 				selectedIndex++;
 			}
-			b2_2.a(selectedIndex, 0L, 0L, 0.0f, null, null, R.b_2.c(2085037681, new h2.j_2(tabList, selected, onSelect, 0), composer), composer, 12582960);
+			b2_2.a(selectedIndex, 0L, 0L, 0.0f, null, null, R.b_2.c(2085037681, new h2.CategoryTabs(tabList, selected, onSelect, 0), composer), composer, 12582960);
 			modifier = V.n_2.a;
 		} else {
 			composer.N();
@@ -1160,7 +1160,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new m2.f_2(combo, onDismiss, modifier, changed, 1);
+			scope.d = new m2.ComboDetailDialogRestart(combo, onDismiss, modifier, changed, 1);
 		}
 	}
 
@@ -1291,7 +1291,7 @@ public abstract class ComposeUtils {
 			// Each function reference is rebuilt only when composer.h(viewModel) reports a change
 			// or the slot is empty.
 			if (queryInvalid || queryReference == empty) {
-				queryReference = new R0.n_2(1, viewModel, EncyclopediaViewModel.class, "updateSearchQuery",
+				queryReference = new R0.OneArgMethodReference(1, viewModel, EncyclopediaViewModel.class, "updateSearchQuery",
 						"updateSearchQuery(Ljava/lang/String;)V", 0, 0, 5);
 				composer.c0(queryReference);
 			}
@@ -1302,7 +1302,7 @@ public abstract class ComposeUtils {
 			boolean searchInvalid = composer.h(viewModel);
 			Object searchReference = composer.I();
 			if (searchInvalid || searchReference == empty) {
-				searchReference = new R0.n_2(1, viewModel, EncyclopediaViewModel.class, "search", "search(Ljava/lang/String;)V",
+				searchReference = new R0.OneArgMethodReference(1, viewModel, EncyclopediaViewModel.class, "search", "search(Ljava/lang/String;)V",
 						0, 0, 6);
 				composer.c0(searchReference);
 			}
@@ -1315,7 +1315,7 @@ public abstract class ComposeUtils {
 			boolean categoryInvalid = composer.h(viewModel);
 			Object categoryReference = composer.I();
 			if (categoryInvalid || categoryReference == empty) {
-				categoryReference = new R0.n_2(1, viewModel, EncyclopediaViewModel.class, "selectCategory",
+				categoryReference = new R0.OneArgMethodReference(1, viewModel, EncyclopediaViewModel.class, "selectCategory",
 						"selectCategory(Lcom/meldadex/growagardenmutations/presentation/encyclopedia/EncyclopediaCategory;)V",
 						0, 0, 7);
 				composer.c0(categoryReference);
@@ -1329,7 +1329,7 @@ public abstract class ComposeUtils {
 			boolean listInvalid = composer.f(uiState) | composer.h(viewModel);
 			Object listContent = composer.I();
 			if (listInvalid || listContent == empty) {
-				listContent = new e2.a_2(uiState, 1, viewModel);
+				listContent = new e2.ScreenListContent(uiState, 1, viewModel);
 				composer.c0(listContent);
 			}
 			S2.c_2 listBuilder = (S2.c_2) listContent;
@@ -1347,7 +1347,7 @@ public abstract class ComposeUtils {
 					boolean hideInvalid = composer.h(viewModel);
 					Object hideReference = composer.I();
 					if (hideInvalid || hideReference == empty) {
-						hideReference = new a0.e_2(0, viewModel, EncyclopediaViewModel.class, "hideDetails", "hideDetails()V", 0,
+						hideReference = new a0.NoArgMethodReference(0, viewModel, EncyclopediaViewModel.class, "hideDetails", "hideDetails()V", 0,
 								0, 5);
 						composer.c0(hideReference);
 					}
@@ -1362,7 +1362,7 @@ public abstract class ComposeUtils {
 					boolean hideInvalid = composer.h(viewModel);
 					Object hideReference = composer.I();
 					if (hideInvalid || hideReference == empty) {
-						hideReference = new a0.e_2(0, viewModel, EncyclopediaViewModel.class, "hideDetails", "hideDetails()V", 0, 0,
+						hideReference = new a0.NoArgMethodReference(0, viewModel, EncyclopediaViewModel.class, "hideDetails", "hideDetails()V", 0, 0,
 								6);
 						composer.c0(hideReference);
 					}
@@ -1377,7 +1377,7 @@ public abstract class ComposeUtils {
 					boolean hideInvalid = composer.h(viewModel);
 					Object hideReference = composer.I();
 					if (hideInvalid || hideReference == empty) {
-						hideReference = new a0.e_2(0, viewModel, EncyclopediaViewModel.class, "hideDetails", "hideDetails()V", 0, 0,
+						hideReference = new a0.NoArgMethodReference(0, viewModel, EncyclopediaViewModel.class, "hideDetails", "hideDetails()V", 0, 0,
 								7);
 						composer.c0(hideReference);
 					}
@@ -1397,7 +1397,7 @@ public abstract class ComposeUtils {
 					boolean hideInvalid = composer.h(viewModel);
 					Object hideReference = composer.I();
 					if (hideInvalid || hideReference == empty) {
-						hideReference = new a0.e_2(0, viewModel, EncyclopediaViewModel.class, "hideDetails", "hideDetails()V", 0, 0,
+						hideReference = new a0.NoArgMethodReference(0, viewModel, EncyclopediaViewModel.class, "hideDetails", "hideDetails()V", 0, 0,
 								8);
 						composer.c0(hideReference);
 					}
@@ -1451,7 +1451,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new g2.e_2(changed, 5, modifier, discoverer);
+			scope.d = new g2.TextRowRestart(changed, 5, modifier, discoverer);
 		}
 	}
 
@@ -1489,7 +1489,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new i2.k_2(title, content, changed, 1);
+			scope.d = new i2.ActionSectionRestart(title, content, changed, 1);
 		}
 	}
 
@@ -1544,7 +1544,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new m2.g_2(label, value, icon, modifier, changed, 1);
+			scope.d = new m2.MetricRowRestart(label, value, icon, modifier, changed, 1);
 		}
 	}
 
@@ -1561,7 +1561,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new m2.i_2(item, modifier, changed, 1);
+			scope.d = new m2.MissingItemRowRestart(item, modifier, changed, 1);
 		}
 	}
 
@@ -1617,7 +1617,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new g2.e_2(changed, 6, modifier, text);
+			scope.d = new g2.TextRowRestart(changed, 6, modifier, text);
 		}
 	}
 
@@ -1634,7 +1634,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new m2.e_2(recommendation, onDismiss, modifier, changed, 1);
+			scope.d = new m2.RecommendationDialogRestart(recommendation, onDismiss, modifier, changed, 1);
 		}
 	}
 
@@ -1680,7 +1680,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new i2.j_2(changed, 1, title, value);
+			scope.d = new i2.LabeledValueRowRestart(changed, 1, title, value);
 		}
 	}
 
@@ -1704,13 +1704,13 @@ public abstract class ComposeUtils {
 		if ((dirty & 0x413) == 1042 && composer.z()) {
 			composer.N();
 		} else {
-			g1_2.a(query, onQueryChange, androidx.compose.foundation.layout.b_2.a, false, false, null, h2.b_2.a, h2.b_2.b, null, null,
+			g1_2.a(query, onQueryChange, androidx.compose.foundation.layout.b_2.a, false, false, null, h2.SearchFieldTexts.a, h2.SearchFieldTexts.b, null, null,
 					null, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 12582912, 8257208);
 			modifier = V.n_2.a;
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new h2.h_2(query, onQueryChange, onSearch, modifier, changed, 0);
+			scope.d = new h2.SearchBarRestart(query, onQueryChange, onSearch, modifier, changed, 0);
 		}
 	}
 
@@ -1774,7 +1774,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new m2.d_2(synergy, onDismiss, modifier, changed, 1);
+			scope.d = new m2.SynergyDialogRestart(synergy, onDismiss, modifier, changed, 1);
 		}
 	}
 
@@ -1817,7 +1817,7 @@ public abstract class ComposeUtils {
 		}
 		t0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new g2.e_2(changed, 7, modifier, text);
+			scope.d = new g2.TextRowRestart(changed, 7, modifier, text);
 		}
 	}
 

@@ -7,7 +7,7 @@ import J.c0_2;
 import J.l_2;
 import J.p;
 
-import R0.n_2;
+import R0.OneArgMethodReference;
 
 import app.crop.CropSelectorKt;
 import app.model.CalculationResult;
@@ -71,7 +71,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                     if (changed || cached == l_2.a) {
                         // The bound reference calls selectCrop on this view model with the chosen
                         // crop.
-                        cached = new n_2(1, calculatorViewModel, CalculatorViewModel.class, "selectCrop", "selectCrop(Lcom/meldadex/growagardenmutations/domain/model/Crop;)V", 0, 0, 2);
+                        cached = new OneArgMethodReference(1, calculatorViewModel, CalculatorViewModel.class, "selectCrop", "selectCrop(Lcom/meldadex/growagardenmutations/domain/model/Crop;)V", 0, 0, 2);
                         composer.c0(cached);
                     }
                     // Each branch closes its S(...) call with q(false) before rendering; keep the
@@ -96,7 +96,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                     boolean changed2 = composer2.h(calculatorViewModel2);
                     Object cached2 = composer2.I();
                     if (changed2 || cached2 == l_2.a) {
-                        cached2 = new n_2(1, calculatorViewModel2, CalculatorViewModel.class, "toggleMutation", "toggleMutation(Lcom/meldadex/growagardenmutations/domain/model/Mutation;)V", 0, 0, 3);
+                        cached2 = new OneArgMethodReference(1, calculatorViewModel2, CalculatorViewModel.class, "toggleMutation", "toggleMutation(Lcom/meldadex/growagardenmutations/domain/model/Mutation;)V", 0, 0, 3);
                         composer2.c0(cached2);
                     }
                     composer2.q(false);
@@ -121,7 +121,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                         boolean changed3 = composer3.h(calculatorViewModel3);
                         Object cached3 = composer3.I();
                         if (changed3 || cached3 == l_2.a) {
-                            cached3 = new a0.e_2(0, calculatorViewModel3, CalculatorViewModel.class, "shareResult", "shareResult()V", 0, 0, 4);
+                            cached3 = new a0.NoArgMethodReference(0, calculatorViewModel3, CalculatorViewModel.class, "shareResult", "shareResult()V", 0, 0, 4);
                             composer3.c0(cached3);
                         }
                         composer3.q(false);
@@ -149,7 +149,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                         if (changed4 || cached4 == l_2.a) {
                             // The panel gets both the current options and result; this callback
                             // forwards new options to updateROIOptions.
-                            cached4 = new n_2(1, calculatorViewModel4, CalculatorViewModel.class, "updateROIOptions", "updateROIOptions(Lcom/meldadex/growagardenmutations/domain/model/ROIOptions;)V", 0, 0, 4);
+                            cached4 = new OneArgMethodReference(1, calculatorViewModel4, CalculatorViewModel.class, "updateROIOptions", "updateROIOptions(Lcom/meldadex/growagardenmutations/domain/model/ROIOptions;)V", 0, 0, 4);
                             composer4.c0(cached4);
                         }
                         composer4.q(false);

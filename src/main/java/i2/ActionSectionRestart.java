@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Restarts ActionSection with its title and content. changed is accepted but not stored;
  * J.d_2.V(1) is passed on.
  */
-public final class k_2 implements S2.e_2 {
+public final class ActionSectionRestart implements S2.e_2 {
     public final String title;
     public final R.a_2 content;
 
-    public k_2(String title, R.a_2 content, int changed, int kind) {
+    public ActionSectionRestart(String title, R.a_2 content, int changed, int kind) {
         this.title = title;
         this.content = content;
     }

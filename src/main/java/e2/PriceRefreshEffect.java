@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * The calculator screen's result effect: its scope goes to refreshPrices, which brings the list
  * to the result once one exists.
  */
-public final class b_2 implements S2.e_2 {
+public final class PriceRefreshEffect implements S2.e_2 {
     public final c0_2 state;
     public final s.w_2 listState;
 
-    public b_2(c0_2 state, s.w_2 listState, K2.d_2 continuation) {
+    public PriceRefreshEffect(c0_2 state, s.w_2 listState, K2.d_2 continuation) {
         this.state = state;
         this.listState = listState;
     }

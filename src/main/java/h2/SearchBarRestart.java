@@ -7,13 +7,13 @@ import kotlin.Unit;
  * Restarts searchBar with its query, both callbacks and modifier. changed and kind are accepted
  * but not stored; J.d_2.V(1) is passed on.
  */
-public final class h_2 implements S2.e_2 {
+public final class SearchBarRestart implements S2.e_2 {
     public final String query;
     public final S2.c_2 onQueryChange;
     public final S2.c_2 onSearch;
     public final V.q_2 modifier;
 
-    public h_2(String query, S2.c_2 onQueryChange, S2.c_2 onSearch, V.q_2 modifier, int changed, int kind) {
+    public SearchBarRestart(String query, S2.c_2 onQueryChange, S2.c_2 onSearch, V.q_2 modifier, int changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onSearch = onSearch;

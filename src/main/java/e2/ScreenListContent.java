@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  * result card is item 4, where the price refresh scrolls). Any other kind fills the wiki list with
  * the filtered items of the selected category.
  */
-public final class a_2 implements S2.Function1 {
+public final class ScreenListContent implements S2.Function1 {
     public final int kind;
     public final J.W0 state;
     public final Object viewModel;
 
-    public a_2(J.W0 state, int kind, Object viewModel) {
+    public ScreenListContent(J.W0 state, int kind, Object viewModel) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;

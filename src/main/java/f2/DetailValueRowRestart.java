@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restarts LabeledValueRow with the arguments of its last call. changed is accepted but not
  * stored; the flags passed on come from J.d_2.V(1), while defaults is kept as given.
  */
-public final class b_2 implements S2.e_2 {
+public final class DetailValueRowRestart implements S2.e_2 {
     public final String label;
     public final String value;
     public final String note;
@@ -16,7 +16,7 @@ public final class b_2 implements S2.e_2 {
     public final boolean emphasized;
     public final int defaults;
 
-    public b_2(String label, String value, String note, boolean highlighted, long color, boolean emphasized, int changed, int defaults) {
+    public DetailValueRowRestart(String label, String value, String note, boolean highlighted, long color, boolean emphasized, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.note = note;

@@ -14,10 +14,10 @@ import kotlin.Unit;
  * updateROIOptions on the calculator, 5 updateSearchQuery, 6 search, 7 selectCategory on the
  * encyclopedia. The receiver is kept by the reference base.
  */
-public final class n_2 extends T2.g_2 implements S2.Function1 {
+public final class OneArgMethodReference extends T2.g_2 implements S2.Function1 {
     public final int kind;
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Merged no-argument actions on a view model; kind 1 dismisses the calculator's error, any other
  * kind generates the synergy recommendations.
  */
-public final class d_2 implements S2.Function0 {
+public final class ViewModelAction implements S2.Function0 {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public ViewModelAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -4,15 +4,15 @@ import app.ui2.ComposeUtils;
 import kotlin.Unit;
 
 /**
- * Restarts comboDetailDialog with its combo, dismiss action and modifier. changed and kind are accepted but not
+ * Restarts synergyDialog with its synergy, dismiss action and modifier. changed and kind are accepted but not
  * stored; J.d_2.V(1) is passed on.
  */
-public final class f_2 implements S2.e_2 {
-    public final app.model.SynergyCombo item;
+public final class SynergyDialogRestart implements S2.e_2 {
+    public final app.model.Synergy item;
     public final S2.a_2 onDismiss;
     public final V.q_2 modifier;
 
-    public f_2(app.model.SynergyCombo item, S2.a_2 onDismiss, V.q_2 modifier, int changed, int kind) {
+    public SynergyDialogRestart(app.model.Synergy item, S2.a_2 onDismiss, V.q_2 modifier, int changed, int kind) {
         this.item = item;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class f_2 implements S2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ComposeUtils.comboDetailDialog(item, onDismiss, modifier, (J.p) composer, J.d_2.V(1));
+        ComposeUtils.synergyDialog(item, onDismiss, modifier, (J.p) composer, J.d_2.V(1));
         return Unit.INSTANCE;
     }
 }

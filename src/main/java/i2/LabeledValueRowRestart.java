@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Restarts labeledValueRow with its title and value. changed is accepted but not stored;
  * J.d_2.V(1) is passed on.
  */
-public final class j_2 implements S2.e_2 {
+public final class LabeledValueRowRestart implements S2.e_2 {
     public final String title;
     public final String value;
 
-    public j_2(int changed, int kind, String title, String value) {
+    public LabeledValueRowRestart(int changed, int kind, String title, String value) {
         this.title = title;
         this.value = value;
     }

@@ -16,12 +16,12 @@ import material.TabKt;
  * pair; a tab is selected when its category is the selected one, and tapping it hands the
  * category to onSelect.
  */
-public final class j_2 implements S2.e_2 {
+public final class CategoryTabs implements S2.e_2 {
     public final List tabs;
     public final EncyclopediaCategory selected;
     public final S2.c_2 onSelect;
 
-    public j_2(List tabs, EncyclopediaCategory selected, S2.c_2 onSelect, int kind) {
+    public CategoryTabs(List tabs, EncyclopediaCategory selected, S2.c_2 onSelect, int kind) {
         this.tabs = tabs;
         this.selected = selected;
         this.onSelect = onSelect;

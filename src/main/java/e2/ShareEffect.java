@@ -14,12 +14,12 @@ import kotlin.Unit;
  * The calculator screen's share effect, keyed on the share text: once shareResult has put it in
  * toastMessage, it goes to Android's share sheet as plain text and is cleared.
  */
-public final class c_2 implements S2.e_2 {
+public final class ShareEffect implements S2.e_2 {
     public final c0_2 state;
     public final Context context;
     public final CalculatorViewModel viewModel;
 
-    public c_2(c0_2 state, Context context, CalculatorViewModel viewModel, K2.d_2 continuation) {
+    public ShareEffect(c0_2 state, Context context, CalculatorViewModel viewModel, K2.d_2 continuation) {
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Restarts MissingItemRow with its item and modifier. changed and kind are accepted but not
  * stored; J.d_2.V(1) is passed on.
  */
-public final class i_2 implements S2.e_2 {
+public final class MissingItemRowRestart implements S2.e_2 {
     public final ComboSummary item;
     public final V.q_2 modifier;
 
-    public i_2(ComboSummary item, V.q_2 modifier, int changed, int kind) {
+    public MissingItemRowRestart(ComboSummary item, V.q_2 modifier, int changed, int kind) {
         this.item = item;
         this.modifier = modifier;
     }

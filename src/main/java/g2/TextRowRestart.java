@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Restarts one of three single-text rows: 5 DiscovererRow, 6 IconTitleRow, any other kind
  * SummaryRow. changed is accepted but not stored; J.d_2.V(1) is passed on.
  */
-public final class e_2 implements S2.e_2 {
+public final class TextRowRestart implements S2.e_2 {
     public final int kind;
     public final V.q_2 modifier;
     public final String text;
 
-    public e_2(int changed, int kind, V.q_2 modifier, String text) {
+    public TextRowRestart(int changed, int kind, V.q_2 modifier, String text) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;

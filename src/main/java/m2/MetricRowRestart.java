@@ -7,13 +7,13 @@ import kotlin.Unit;
  * Restarts metricRow with its label, value, icon and modifier. changed and kind are accepted but
  * not stored; J.d_2.V(1) is passed on.
  */
-public final class g_2 implements S2.e_2 {
+public final class MetricRowRestart implements S2.e_2 {
     public final String label;
     public final String value;
     public final i0.e_2 icon;
     public final V.q_2 modifier;
 
-    public g_2(String label, String value, i0.e_2 icon, V.q_2 modifier, int changed, int kind) {
+    public MetricRowRestart(String label, String value, i0.e_2 icon, V.q_2 modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.icon = icon;

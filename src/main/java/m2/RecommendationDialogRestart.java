@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Restarts recommendationDialog with its recommendation, dismiss action and modifier. changed and kind are accepted but not
  * stored; J.d_2.V(1) is passed on.
  */
-public final class e_2 implements S2.e_2 {
+public final class RecommendationDialogRestart implements S2.e_2 {
     public final app.model.Recommendation item;
     public final S2.a_2 onDismiss;
     public final V.q_2 modifier;
 
-    public e_2(app.model.Recommendation item, S2.a_2 onDismiss, V.q_2 modifier, int changed, int kind) {
+    public RecommendationDialogRestart(app.model.Recommendation item, S2.a_2 onDismiss, V.q_2 modifier, int changed, int kind) {
         this.item = item;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 /**
  * The texts of the wiki search field: kind 0 its label, any other kind its placeholder.
  */
-public final class a_2 implements S2.e_2 {
+public final class SearchFieldText implements S2.e_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public SearchFieldText(int kind) {
         this.kind = kind;
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * Bound method references without arguments; kind 4 is shareResult on the calculator, any other
  * kind hideDetails on the encyclopedia (one kind per detail dialog).
  */
-public final class e_2 extends T2.g_2 implements S2.Function0 {
+public final class NoArgMethodReference extends T2.g_2 implements S2.Function0 {
     public final int kind;
 
-    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
