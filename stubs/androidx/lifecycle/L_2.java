@@ -1,13 +1,11 @@
 /*
  * Stand-in for lifecycle helpers under one obfuscated name: the view-tree owners kept in view tags
- * (f/j: lifecycle owner; g: view-model store owner, tag 2131230814) and i: the real viewModelScope.
+ * (f/j: lifecycle owner; g: view-model store owner, tag 2131230814).
  */
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class L_2 {
     public static final int LIFECYCLE_OWNER_TAG = 2131230811;
@@ -44,10 +42,5 @@ public final class L_2 {
     /** ViewTreeLifecycleOwner.set. */
     public static void j(View view, Object lifecycleOwner) {
         view.setTag(LIFECYCLE_OWNER_TAG, lifecycleOwner);
-    }
-
-    /** ViewModel.viewModelScope. */
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -6,6 +6,9 @@ import D2.b_2;
 
 import H1.w_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ui.synergy.SynergyProvider;
 
 import app.ui.InitializeAppCoroutine;
@@ -60,6 +63,6 @@ public final class GrowAGardenApplication extends Application implements b_2 {
         // The component is resolved and appComponent is set before the startup coroutine is
         // launched.
         this.initComponent();
-        y_2.p(this.applicationScope, null, new InitializeAppCoroutine(this, null), 3);
+        BuildersKt.launch(this.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeAppCoroutine(this, null));
     }
 }

@@ -2,6 +2,7 @@ package com.meldadex.growagardenmutations.presentation.calculator;
 
 import B1.i_2;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 
 import ui.synergy.SynergyUseCase;
@@ -19,14 +20,11 @@ import app.model.ROIResult;
 
 import catalog.CatalogInitializer;
 
-import c3.y_2;
-
 import app.calculator.tasks.CalculatorUiState;
 import app.calculator.tasks.CalculateMutationsCoroutineKt;
 import app.calculator.tasks.LoadMutationsCoroutineKt;
 
 import f3.B_2;
-import f3.L_2;
 import f3.w_2;
 
 import java.text.NumberFormat;
@@ -68,7 +66,7 @@ public final class CalculatorViewModel extends S_2 {
         this.uiState = B_2.b(new CalculatorUiState(empty, empty, null, empty, null, options, null, empty, false, null, null));
         this.uiStateFlow = new w_2(this.uiState);
         // Loading starts as soon as the ViewModel is constructed, with no call from the UI needed.
-        LoadMutationsCoroutineKt.loadMutations(androidx.lifecycle.L_2.i(this), this);
+        LoadMutationsCoroutineKt.loadMutations(ViewModelKt.getViewModelScope(this), this);
     }
     
     /**
@@ -76,7 +74,7 @@ public final class CalculatorViewModel extends S_2 {
      * calls can overlap.
      */
     public final void recalculate() {
-        CalculateMutationsCoroutineKt.calculateMutations(androidx.lifecycle.L_2.i(this), this);
+        CalculateMutationsCoroutineKt.calculateMutations(ViewModelKt.getViewModelScope(this), this);
     }
 
     public final void selectCrop(Crop crop) {

@@ -1,6 +1,8 @@
 package com.meldadex.growagardenmutations.presentation.encyclopedia;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
 import app.repository.CropRepository;
@@ -15,8 +17,6 @@ import app.model.Mutation;
 import app.model.Pet;
 import app.model.ToolItem;
 
-import c3.y_2;
-
 import f3.B_2;
 import f3.L_2;
 import f3.w_2;
@@ -28,6 +28,8 @@ import app.encyclopedia.ui.EncyclopediaLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the encyclopedia lists and narrows them by a search query on every change.
@@ -47,7 +49,7 @@ public final class EncyclopediaViewModel extends S_2 {
         this.state = B_2.b(new EncyclopediaUiState(false, null, "", EncyclopediaCategory.CROPS, null, empty, empty, empty, empty, empty, empty, empty, empty));
         this.d = new w_2(this.state);
         // The loader runs from the constructor, before any query has been set.
-        y_2.p(androidx.lifecycle.L_2.i(this), null, new EncyclopediaLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EncyclopediaLoader(this, null));
     }
     
     public final void updateSearchQuery(java.lang.String query) {

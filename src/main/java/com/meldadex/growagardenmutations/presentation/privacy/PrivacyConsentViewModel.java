@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.locale.SettingsStore;
 
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
@@ -17,6 +18,7 @@ import consent.LoadConsentCoroutine;
 import consent.PrivacyEvent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PrivacyConsentViewModel extends ViewModel {
     public final SettingsStore userPreferences;
@@ -38,14 +40,14 @@ public final class PrivacyConsentViewModel extends ViewModel {
         this.userPreferences = userPreferencesManager;
         // Loading starts at construction in viewModelScope, so it is cancelled when the ViewModel
         // is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadConsentCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConsentCoroutine(this, null));
     }
 
     public final void acceptTermsOfService() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AcceptConsentCoroutine(this, 0, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptConsentCoroutine(this, 0, null));
     }
 
     public final void acceptPrivacyPolicy() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AcceptConsentCoroutine(this, 1, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptConsentCoroutine(this, 1, null));
     }
 }

@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.locale.AppLanguage;
 import app.locale.LocaleSetter;
 
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
 
+import kotlinx.coroutines.CoroutineStart;
 import settingsmodel.ChangeLanguageCoroutine;
 import settingsmodel.SettingsState;
 import settingsmodel.LoadSettingsCoroutine;
@@ -30,10 +32,10 @@ public final class SettingsViewModel extends ViewModel {
         
         // Loading runs in viewModelScope and is cancelled with the ViewModel. Until it writes,
         // observers see the initial state.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadSettingsCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsCoroutine(this, null));
     }
 
     public final void setLanguage(AppLanguage language) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ChangeLanguageCoroutine(this, language, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeLanguageCoroutine(this, language, null));
     }
 }

@@ -2,6 +2,7 @@ package com.meldadex.growagardenmutations.presentation.synergy;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import game.catalog.GameCatalog;
@@ -15,7 +16,7 @@ import app.model.SynergyCombo;
 import app.model.ComboSummary;
 import app.model.Recommendation;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
@@ -32,6 +33,7 @@ import app.synergy.ui.LoadCatalogCoroutine;
 import app.synergy.ui.LoadSynergiesCoroutine;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SynergyViewModel extends ViewModel {
     public final GameCatalog sampleDataProvider;
@@ -207,7 +209,7 @@ public final class SynergyViewModel extends ViewModel {
      * both recommendations and filteredRecommendations.
      */
     public final void generateRecommendations() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadSynergiesCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSynergiesCoroutine(this, null));
     }
 
     public final void updateQuery(String query) {
@@ -229,6 +231,6 @@ public final class SynergyViewModel extends ViewModel {
         StateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(new SynergyUiState(false, null, "", SynergyCategory.SYNERGIES, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         this.mutableState = stateFlow;
         this.state = new ReadonlyStateFlow(stateFlow);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadCatalogCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCatalogCoroutine(this, null));
     }
 }
