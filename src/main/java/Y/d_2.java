@@ -32,7 +32,6 @@ public final class d_2 extends Lambda implements Function1 {
                 // Each visited node loses its current child before the walk continues.
                 return TraverseDescendantsAction.ContinueTraversal;
             default:
-                ((m_2) node).getClass();
                 // Any mode other than 0 accepts every node.
                 return Boolean.TRUE;
         }

@@ -29,9 +29,9 @@ public final class ShareEffect implements S2.e_2 {
     public final Object f(Object scope, Object continuation) {
         String text = ((CalculatorUiState) this.state.getValue()).toastMessage;
         if (text != null) {
-            Intent send = new Intent("android.intent.action.SEND");
+            Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");
-            send.putExtra("android.intent.extra.TEXT", text);
+            send.putExtra(Intent.EXTRA_TEXT, text);
             this.context.startActivity(Intent.createChooser(send, null));
             this.viewModel.clearToastMessage();
         }

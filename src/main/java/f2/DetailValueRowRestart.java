@@ -28,7 +28,6 @@ public final class DetailValueRowRestart implements S2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ((Number) changed).intValue();
         ComposeUtils.LabeledValueRow(label, value, note, highlighted, color, emphasized, (J.p) composer, J.d_2.V(1), defaults);
         return Unit.INSTANCE;
     }

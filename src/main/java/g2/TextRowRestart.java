@@ -20,7 +20,6 @@ public final class TextRowRestart implements S2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ((Number) changed).intValue();
         switch (kind) {
             case 5:
                 ComposeUtils.DiscovererRow(text, modifier, (J.p) composer, J.d_2.V(1));

@@ -22,7 +22,6 @@ public final class SearchBarRestart implements S2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ((Number) changed).intValue();
         ComposeUtils.searchBar(query, onQueryChange, onSearch, modifier, (J.p) composer, J.d_2.V(1));
         return Unit.INSTANCE;
     }

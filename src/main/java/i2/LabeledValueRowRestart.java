@@ -18,7 +18,6 @@ public final class LabeledValueRowRestart implements S2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ((Number) changed).intValue();
         ComposeUtils.labeledValueRow(title, value, (J.p) composer, J.d_2.V(1));
         return Unit.INSTANCE;
     }

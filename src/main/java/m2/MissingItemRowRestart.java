@@ -19,7 +19,6 @@ public final class MissingItemRowRestart implements S2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ((Number) changed).intValue();
         ComposeUtils.MissingItemRow(item, modifier, (J.p) composer, J.d_2.V(1));
         return Unit.INSTANCE;
     }

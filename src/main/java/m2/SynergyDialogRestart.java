@@ -20,7 +20,6 @@ public final class SynergyDialogRestart implements S2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ((Number) changed).intValue();
         ComposeUtils.synergyDialog(item, onDismiss, modifier, (J.p) composer, J.d_2.V(1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class AcceptPrivacyPolicyContinuation extends M2.i_2 implements S2.
 
     @Override
     public final Object f(Object value, Object completion) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((AcceptPrivacyPolicyContinuation) a((K2.d_2) completion, (androidx.datastore.preferences.core.MutablePreferences) value)).p(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class AcceptTermsOfServiceContinuation extends M2.i_2 implements S2
 
     @Override
     public final Object f(Object value, Object completion) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((AcceptTermsOfServiceContinuation) a((K2.d_2) completion, (androidx.datastore.preferences.core.MutablePreferences) value)).p(unit);
         return unit;
     }

@@ -47,7 +47,6 @@ public final class ComposeLambda implements Function2 {
                 t1.y_2 navController = (t1.y_2) this.first;
                 V.q_2 modifier = (V.q_2) this.second;
                 J.p composer = (J.p) obj;
-                ((Integer) obj2).getClass();
                 ComposeUtils.appNavHost(navController, modifier, composer, J.d_2.V(1));
                 break;
             }
@@ -55,7 +54,6 @@ public final class ComposeLambda implements Function2 {
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.first;
                 V.q_2 modifier2 = (V.q_2) this.second;
                 J.p composer2 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 ComposeUtils.CalculatorScreen(calculatorViewModel, modifier2, composer2, J.d_2.V(1));
                 break;
             }
@@ -63,7 +61,6 @@ public final class ComposeLambda implements Function2 {
                 List list = (List) this.first;
                 V.q_2 modifier3 = (V.q_2) this.second;
                 J.p composer3 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 SynergyUi.RecommendationList(list, modifier3, composer3, J.d_2.V(1));
                 break;
             }
@@ -71,7 +68,6 @@ public final class ComposeLambda implements Function2 {
                 EncyclopediaViewModel encyclopediaViewModel = (EncyclopediaViewModel) this.first;
                 V.q_2 modifier4 = (V.q_2) this.second;
                 J.p composer4 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 ComposeUtils.EncyclopediaScreen(encyclopediaViewModel, modifier4, composer4, J.d_2.V(1));
                 break;
             }
@@ -80,7 +76,6 @@ public final class ComposeLambda implements Function2 {
                 Function0 clickHandler = (Function0) this.first;
                 Function0 clickHandler2 = (Function0) this.second;
                 J.p composer5 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 a.a_2.i(clickHandler, clickHandler2, composer5, J.d_2.V(1));
                 break;
             }
@@ -88,7 +83,6 @@ public final class ComposeLambda implements Function2 {
                 SynergyViewModel synergyViewModel = (SynergyViewModel) this.first;
                 V.q_2 modifier5 = (V.q_2) this.second;
                 J.p composer6 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 SynergyUi.SynergyScreen(synergyViewModel, modifier5, composer6, J.d_2.V(1));
                 break;
             }
@@ -96,7 +90,6 @@ public final class ComposeLambda implements Function2 {
                 SynergyType synergyType = (SynergyType) this.first;
                 V.q_2 modifier6 = (V.q_2) this.second;
                 J.p composer7 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 SynergyUi.ComboTypeChip(synergyType, modifier6, composer7, J.d_2.V(1));
                 break;
             }
@@ -106,7 +99,6 @@ public final class ComposeLambda implements Function2 {
                 SynergyCategory synergyCategory = (SynergyCategory) this.first;
                 V.q_2 modifier7 = (V.q_2) this.second;
                 J.p composer8 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 SynergyUi.CategoryBadge(synergyCategory, modifier7, composer8, J.d_2.V(1));
                 break;
             }

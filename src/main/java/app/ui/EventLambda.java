@@ -37,14 +37,12 @@ public final class EventLambda implements Function2 {
             case 0: {
                 t1.y_2 navController = (t1.y_2) this.payload;
                 J.p composer = (J.p) obj;
-                ((Integer) obj2).getClass();
                 ComposeUtils.mainScreen(navController, composer, J.d_2.V(1));
                 break;
             }
             case 1: {
                 MutationRecommendation mutationRecommendation = (MutationRecommendation) this.payload;
                 J.p composer2 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 SynergyUi.SectionTitle(mutationRecommendation, composer2, J.d_2.V(1));
                 break;
             }
@@ -52,21 +50,18 @@ public final class EventLambda implements Function2 {
             case 2: {
                 String text = (String) this.payload;
                 J.p composer6 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 G1.x_2.l(text, composer6, J.d_2.V(1));
                 break;
             }
             case 3: {
                 PetRequirements petRequirements = (PetRequirements) this.payload;
                 J.p composer3 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 ComposeUtils.TitleSection(petRequirements, composer3, J.d_2.V(1));
                 break;
             }
             case 4: {
                 SynergyEffect synergyEffect = (SynergyEffect) this.payload;
                 J.p composer4 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 ComposeUtils.ContentHeader(synergyEffect, composer4, J.d_2.V(1));
                 break;
             }
@@ -75,7 +70,6 @@ public final class EventLambda implements Function2 {
             default: {
                 ComboSummary comboSummary = (ComboSummary) this.payload;
                 J.p composer5 = (J.p) obj;
-                ((Integer) obj2).getClass();
                 ComposeUtils.SectionHeader(comboSummary, composer5, J.d_2.V(1));
                 break;
             }

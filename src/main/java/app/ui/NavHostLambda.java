@@ -32,7 +32,6 @@ public final class NavHostLambda implements Function4 {
                 t1.h_2 it = (t1.h_2) arg2;
                 // The fourth argument must be a Number or the unboxing throws ClassCastException.
                 J.p composer = (J.p) arg3;
-                ((Number) arg4).intValue();
                 // Null receivers or entries fail here with an exception before any screen is
                 // drawn.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -44,7 +43,6 @@ public final class NavHostLambda implements Function4 {
                 k.h_2 composable2 = (k.h_2) arg1;
                 t1.h_2 it2 = (t1.h_2) arg2;
                 J.p composer2 = (J.p) arg3;
-                ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ComposeUtils.EncyclopediaScreen(null, null, composer2, 0);
@@ -54,7 +52,6 @@ public final class NavHostLambda implements Function4 {
                 k.h_2 composable3 = (k.h_2) arg1;
                 t1.h_2 it3 = (t1.h_2) arg2;
                 J.p composer3 = (J.p) arg3;
-                ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 SynergyUi.SynergyScreen(null, null, composer3, 0);

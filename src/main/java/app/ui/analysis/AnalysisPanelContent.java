@@ -112,7 +112,7 @@ implements ComposeLambda {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object options = this.options;
         ClickCallback onChange = this.onChange;
         Object payload = this.payload;

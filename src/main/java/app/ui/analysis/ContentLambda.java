@@ -37,7 +37,6 @@ public final class ContentLambda implements S2.e_2 {
                 final CalculationResult calculationResult = (CalculationResult) this.first;
                 final S2.a_2 clickHandler = (S2.a_2) this.second;
                 final V.q_2 modifier = (V.q_2) this.third;
-                ((Number) obj2).intValue();
                 // The second argument is unboxed but its value is dropped; every case passes
                 // J.d_2.V(1) instead.
                 ComposeUtils.ResultCard(calculationResult, clickHandler, modifier, (J.p) obj, J.d_2.V(1));
@@ -46,21 +45,18 @@ public final class ContentLambda implements S2.e_2 {
                 i0.e_2 iconVector = (i0.e_2) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                ((Number) obj2).intValue();
                 IconKt.IconLabel(iconVector, str, str2, (J.p) obj, J.d_2.V(1));
                 return Unit.INSTANCE;
             case 2:
                 final String str3 = (String) this.first;
                 final S2.a_2 clickHandler2 = (S2.a_2) this.second;
                 final V.q_2 modifier2 = (V.q_2) this.third;
-                ((Number) obj2).intValue();
                 PainterKt.ActionButton(str3, clickHandler2, modifier2, (J.p) obj, J.d_2.V(1));
                 return Unit.INSTANCE;
             case 3:
                 EncyclopediaCategory encyclopediaCategory = (EncyclopediaCategory) this.first;
                 S2.c_2 clickCallback = (S2.c_2) this.second;
                 V.q_2 modifier3 = (V.q_2) this.third;
-                ((Number) obj2).intValue();
                 ComposeUtils.CategoryFilter(encyclopediaCategory, clickCallback, modifier3, (J.p) obj, J.d_2.V(1));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here, so an unknown kind draws synergy tabs instead
@@ -69,7 +65,6 @@ public final class ContentLambda implements S2.e_2 {
                 SynergyCategory synergyCategory = (SynergyCategory) this.first;
                 S2.c_2 clickCallback2 = (S2.c_2) this.second;
                 V.q_2 modifier4 = (V.q_2) this.third;
-                ((Number) obj2).intValue();
                 SynergyUi.SynergyTabs(synergyCategory, clickCallback2, modifier4, (J.p) obj, J.d_2.V(1));
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,6 @@ public final class ItemSectionHost implements S2.e_2 {
 	@Override
 	public final Object f(Object composer, Object changed) {
 		J.p $composer = (J.p) composer;
-		((Integer) changed).getClass();
 		// The incoming value is only cast to Integer, which throws if it is anything else. The
 		// flags actually passed on come from V(1).
 		int updatedChanged = J.d_2.V(1);

@@ -42,21 +42,18 @@ public final class SectionContentLambda implements S2.e_2 {
                 final List list = (List) this.first;
                 final Crop crop = (Crop) this.second;
                 final S2.c_2 clickCallback = (S2.c_2) this.third;
-                ((Number) obj2).intValue();
                 CropSelectorKt.CropSelector(list, crop, clickCallback, this.fourth, (J.p) obj, J.d_2.V(1));
                 return Unit.INSTANCE;
             case 1:
                 final List list2 = (List) this.first;
                 final List list3 = (List) this.second;
                 final S2.c_2 clickCallback2 = (S2.c_2) this.third;
-                ((Number) obj2).intValue();
                 app.mutation.MutationSelectorKt.MutationSelector(list2, list3, clickCallback2, this.fourth, (J.p) obj, J.d_2.V(1));
                 return Unit.INSTANCE;
             case 2:
                 final ROIOptions rOIOptions = (ROIOptions) this.first;
                 final ROIResult rOIResult = (ROIResult) this.second;
                 final S2.c_2 clickCallback3 = (S2.c_2) this.third;
-                ((Number) obj2).intValue();
                 RoiOptionsKt.ROIOptionsPanel(rOIOptions, rOIResult, clickCallback3, this.fourth, (J.p) obj, J.d_2.V(1));
                 return Unit.INSTANCE;
             // Kinds other than 0 to 2 draw InfoCard. Here third must be a no-argument handler, not
@@ -65,7 +62,6 @@ public final class SectionContentLambda implements S2.e_2 {
                 final String str = (String) this.first;
                 final String str2 = (String) this.second;
                 final S2.a_2 clickHandler = (S2.a_2) this.third;
-                ((Number) obj2).intValue();
                 // InfoCard receives J.d_2.V(49) where every other case passes V(1).
                 ImageVectorKt.InfoCard(str, str2, clickHandler, this.fourth, (J.p) obj, J.d_2.V(49));
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class StatInputHandler implements ClickCallback {
 		int field = this.field;
 		ROIOptions roiOptions = this.options;
 		ClickCallback clickCallback = this.onChange;
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (field) {
 			case 0:
 				Intrinsics.checkNotNullParameter(value, "value");
