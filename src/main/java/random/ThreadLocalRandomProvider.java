@@ -2,7 +2,7 @@ package random;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platformrandom.AbstractPlatformRandom;
+import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;

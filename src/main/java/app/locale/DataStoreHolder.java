@@ -15,10 +15,13 @@ import h1.C_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 public abstract class DataStoreHolder {
 
-    public static final Z2.e_2[] dataStoreDelegates = new Z2.e_2[] {
-        new T2.n_2(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+    public static final KProperty[] dataStoreDelegates = new KProperty[] {
+        new PropertyReference1Impl(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
     };
     public static final j1.b_2 dataStore;
 
@@ -30,7 +33,7 @@ public abstract class DataStoreHolder {
     }
 
     public static final P1.l_2 getDataStore2(Context context){
-        Z2.e_2 property = dataStoreDelegates[0];
+        KProperty property = dataStoreDelegates[0];
 
         P1.l_2 value=dataStore.d;
         // The unlocked read skips locking once the store exists, and the second check under the
