@@ -8,13 +8,14 @@ import app.model.ROIOptions;
 import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
 import com.meldadex.growagardenmutations.presentation.encyclopedia.EncyclopediaViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound one-argument method references; kind picks the target: 2 selectCrop, 3 toggleMutation, 4
  * updateROIOptions on the calculator, 5 updateSearchQuery, 6 search, 7 selectCategory on the
  * encyclopedia. The receiver is kept by the reference base.
  */
-public final class OneArgMethodReference extends T2.g_2 implements S2.Function1 {
+public final class OneArgMethodReference extends FunctionReferenceImpl implements S2.Function1 {
     public final int kind;
 
     public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

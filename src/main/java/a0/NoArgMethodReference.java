@@ -3,12 +3,13 @@ package a0;
 import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
 import com.meldadex.growagardenmutations.presentation.encyclopedia.EncyclopediaViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound method references without arguments; kind 4 is shareResult on the calculator, any other
  * kind hideDetails on the encyclopedia (one kind per detail dialog).
  */
-public final class NoArgMethodReference extends T2.g_2 implements S2.Function0 {
+public final class NoArgMethodReference extends FunctionReferenceImpl implements S2.Function0 {
     public final int kind;
 
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

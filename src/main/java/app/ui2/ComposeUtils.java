@@ -37,8 +37,6 @@ import P1.f_2;
 
 import S.n_2;
 
-import T2.w_2;
-
 import V.q_2;
 
 import android.content.Context;
@@ -100,7 +98,9 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import l1.c_2;
 import l1.r_2;
 
@@ -468,7 +468,7 @@ public abstract class ComposeUtils {
 
 	public static final P1.c_2 createFlowWrapper(S2.e_2 block, S2.c_2 callback) {
 		C0.a_2 source = new C0.a_2(block);
-		w_2.d(1, callback);
+		TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
 		P1.c_2 sharedDefault = n_2.a;
 		return new P1.c_2(source, callback);
 	}
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtils {
 		try {
 			Object result;
 			try {
-				w_2.d(2, block);
+				TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
 				result = block.f(receiver, coroutine);
 			} catch (Throwable e) {
 				result = new c3.o_2(e, false);
@@ -1295,7 +1295,7 @@ public abstract class ComposeUtils {
 						"updateSearchQuery(Ljava/lang/String;)V", 0, 0, 5);
 				composer.c0(queryReference);
 			}
-			T2.g_2 queryFunction = (T2.g_2) queryReference;
+			FunctionReferenceImpl queryFunction = (FunctionReferenceImpl) queryReference;
 			composer.q(false);
 			S2.c_2 onQueryChange = (S2.c_2) queryFunction;
 			composer.S(-1754116881);
@@ -1306,7 +1306,7 @@ public abstract class ComposeUtils {
 						0, 0, 6);
 				composer.c0(searchReference);
 			}
-			T2.g_2 searchFunction = (T2.g_2) searchReference;
+			FunctionReferenceImpl searchFunction = (FunctionReferenceImpl) searchReference;
 			composer.q(false);
 			searchBar(query, onQueryChange, (S2.c_2) searchFunction, null, composer, 0);
 			r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, spacing));
@@ -1320,7 +1320,7 @@ public abstract class ComposeUtils {
 						0, 0, 7);
 				composer.c0(categoryReference);
 			}
-			T2.g_2 categoryFunction = (T2.g_2) categoryReference;
+			FunctionReferenceImpl categoryFunction = (FunctionReferenceImpl) categoryReference;
 			composer.q(false);
 			CategoryFilter(category, (S2.c_2) categoryFunction, null, composer, 0);
 			r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, spacing));
@@ -1351,7 +1351,7 @@ public abstract class ComposeUtils {
 								0, 5);
 						composer.c0(hideReference);
 					}
-					T2.g_2 hideFunction = (T2.g_2) hideReference;
+					FunctionReferenceImpl hideFunction = (FunctionReferenceImpl) hideReference;
 					composer.q(false);
 					G1.x_2.d(details, (S2.a_2) hideFunction, null, composer, 0);
 					composer.q(false);
@@ -1366,7 +1366,7 @@ public abstract class ComposeUtils {
 								6);
 						composer.c0(hideReference);
 					}
-					T2.g_2 hideFunction = (T2.g_2) hideReference;
+					FunctionReferenceImpl hideFunction = (FunctionReferenceImpl) hideReference;
 					composer.q(false);
 					G1.x_2.i(details, (S2.a_2) hideFunction, null, composer, 0);
 					composer.q(false);
@@ -1381,7 +1381,7 @@ public abstract class ComposeUtils {
 								7);
 						composer.c0(hideReference);
 					}
-					T2.g_2 hideFunction = (T2.g_2) hideReference;
+					FunctionReferenceImpl hideFunction = (FunctionReferenceImpl) hideReference;
 					composer.q(false);
 					G1.x_2.k(details, (S2.a_2) hideFunction, null, composer, 0);
 					composer.q(false);
@@ -1401,7 +1401,7 @@ public abstract class ComposeUtils {
 								8);
 						composer.c0(hideReference);
 					}
-					T2.g_2 hideFunction = (T2.g_2) hideReference;
+					FunctionReferenceImpl hideFunction = (FunctionReferenceImpl) hideReference;
 					composer.q(false);
 					G1.x_2.m(details, (S2.a_2) hideFunction, null, composer, 0);
 					composer.q(false);

@@ -2,7 +2,7 @@ package ui.painter;
 
 import P1.l_2;
 
-import T2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PainterLayout implements O0.b_2 {
     public l_2 layout;
@@ -18,7 +18,7 @@ public final class PainterLayout implements O0.b_2 {
      */
     public final l_2 attachLayout(S2.c_2 callback) {
         l_2 node = new l_2(14, false);
-        node.b = (j_2) callback;
+        node.b = (Lambda) callback;
         layout = node;
         return node;
     }

@@ -21,6 +21,7 @@ import app.roi.RoiOptionsKt;
 import com.meldadex.growagardenmutations.presentation.calculator.CalculatorViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculatorItemsContent implements S2.f_2 {
@@ -77,7 +78,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                     // Each branch closes its S(...) call with q(false) before rendering; keep the
                     // two together when adding or removing a branch.
                     composer.q(false);
-                    CropSelectorKt.CropSelector(list, crop, (S2.c_2) ((T2.g_2) cached), null, composer, 0);
+                    CropSelectorKt.CropSelector(list, crop, (S2.c_2) ((FunctionReferenceImpl) cached), null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -100,7 +101,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                         composer2.c0(cached2);
                     }
                     composer2.q(false);
-                    MutationSelectorKt.MutationSelector(list2, list3, (S2.c_2) ((T2.g_2) cached2), null, composer2, 0);
+                    MutationSelectorKt.MutationSelector(list2, list3, (S2.c_2) ((FunctionReferenceImpl) cached2), null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -125,7 +126,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                             composer3.c0(cached3);
                         }
                         composer3.q(false);
-                        ComposeUtils.ResultCard(calculationResult, (S2.a_2) ((T2.g_2) cached3), null, composer3, 0);
+                        ComposeUtils.ResultCard(calculationResult, (S2.a_2) ((FunctionReferenceImpl) cached3), null, composer3, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -153,7 +154,7 @@ public final class CalculatorItemsContent implements S2.f_2 {
                             composer4.c0(cached4);
                         }
                         composer4.q(false);
-                        RoiOptionsKt.ROIOptionsPanel(rOIOptions, rOIResult, (S2.c_2) ((T2.g_2) cached4), null, composer4, 0);
+                        RoiOptionsKt.ROIOptionsPanel(rOIOptions, rOIResult, (S2.c_2) ((FunctionReferenceImpl) cached4), null, composer4, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import S2.a_2;
 
 import S2.g_2;
 
-import T2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import s.b_2;
@@ -33,7 +33,7 @@ import java.util.List;
  * Item content for one grid slot. index picks the card kind: 0 pets, 1 tools, 2 crops, any other
  * value mutations. items must hold only that kind, because each case casts the element it reads.
  */
-public final class EncyclopediaItemSlot extends j_2 implements g_2 {
+public final class EncyclopediaItemSlot extends Lambda implements g_2 {
     public final int index;
     public final List items;
     public final EncyclopediaViewModel viewModel;

@@ -10,6 +10,7 @@ import app.model.SynergyCombo;
 import app.ui.analysis.SelectionUpdater;
 import com.meldadex.growagardenmutations.presentation.synergy.SynergyViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.synergy.SynergyUi;
 
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.ListIterator;
  * Shared lambda body: kinds 0 to 2 draw one card of a lazy list of recommendations, synergies or combos,
  * any other kind draws the content for the last list entry equal to the given one.
  */
-public final class SynergyListContent extends T2.j_2 implements S2.g_2 {
+public final class SynergyListContent extends Lambda implements S2.g_2 {
    /**
     * 0 draws recommendations, 1 synergies and 2 combos; any other value takes the search branch.
     */

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import functions.ClickHandler;
 import functions.ComposableBlock;
 import graphics.Colors;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ListItemScope;
 import material.ChipMetrics;
 import material.ChipSurface;
@@ -31,7 +31,7 @@ import java.util.List;
  * Renders one lazy-list row; kind picks the element type and widget. The list's elements must
  * match that type, and index must be within the list, or the cast or get throws.
  */
-public final class ComposableBlockRenderer extends FunctionBase implements ComposableBlock {
+public final class ComposableBlockRenderer extends Lambda implements ComposableBlock {
 
 	public final int kind;
 

@@ -2,6 +2,7 @@ package app.ui.analysis;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
 import lists.ImageVectorKt;
 
@@ -21,13 +22,13 @@ public final class SectionContentLambda implements S2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final G2.c_2 third;
+    public final Function third;
     public final V.q_2 fourth;
 
     /**
      * Argument i is ignored.
      */
-    public SectionContentLambda(Object obj, Object obj2, G2.c_2 function, V.q_2 modifier, int i, int kind) {
+    public SectionContentLambda(Object obj, Object obj2, Function function, V.q_2 modifier, int i, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;

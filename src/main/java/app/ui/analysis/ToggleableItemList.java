@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ClickCallback;
 import functions.ClickHandler;
 import functions.ComposableBlock;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.GridItemScope;
 import app.model.Mutation;
 import runtime.Slots;
@@ -17,7 +17,7 @@ import java.util.List;
  * Grid cell that draws one mutation with a toggle. Its selected state is whether selectedItems
  * contains the mutation, so the test follows the mutation's equals.
  */
-public final class ToggleableItemList extends FunctionBase implements ComposableBlock {
+public final class ToggleableItemList extends Lambda implements ComposableBlock {
 
 	public final List items;
 
