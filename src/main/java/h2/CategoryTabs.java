@@ -1,6 +1,6 @@
 package h2;
 
-import G2.g_2;
+import kotlin.Pair;
 
 import app.encyclopedia.ui.EncyclopediaCategory;
 import app.ui.NavLabelContent;
@@ -34,9 +34,9 @@ public final class CategoryTabs implements S2.e_2 {
             composer.N();
         } else {
             for (Object entry : tabs) {
-                g_2 tab = (g_2) entry;
-                EncyclopediaCategory category = (EncyclopediaCategory) tab.d;
-                g_2 labelAndIcon = (g_2) tab.e;
+                Pair tab = (Pair) entry;
+                EncyclopediaCategory category = (EncyclopediaCategory) tab.getFirst();
+                Pair labelAndIcon = (Pair) tab.getSecond();
                 composer.S(-1150453394);
                 boolean changed = composer.h(onSelect) | composer.f(category);
                 Object onClick = composer.I();
@@ -45,8 +45,8 @@ public final class CategoryTabs implements S2.e_2 {
                     composer.c0(onClick);
                 }
                 composer.q(false);
-                TabKt.Tab(category == selected, onClick, null, true, R.b_2.c(-1904547036, new NavLabelContent(labelAndIcon.d, 0), composer),
-                        R.b_2.c(1377914725, new NavLabelContent(labelAndIcon.e, 1), composer), 0L, 0L, null, composer, 0, 476);
+                TabKt.Tab(category == selected, onClick, null, true, R.b_2.c(-1904547036, new NavLabelContent(labelAndIcon.getFirst(), 0), composer),
+                        R.b_2.c(1377914725, new NavLabelContent(labelAndIcon.getSecond(), 1), composer), 0L, 0L, null, composer, 0, 476);
             }
         }
         return Unit.INSTANCE;

@@ -95,6 +95,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -1080,15 +1081,15 @@ public abstract class ComposeUtils {
 		// The test is inverted compared with the other composables: the body runs unless both the
 		// flags and composer.z() allow the early path.
 		if ((((composer.f(selected) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16) | 0x180) & 0x93) != 146 || !composer.z()) {
-			G2.g_2[] tabs = new G2.g_2[4];
-			G2.g_2 cropsTab = new G2.g_2(o.c0_2.j(2131492889, composer), a.a_2.x());
-			tabs[0] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.CROPS, cropsTab);
-			G2.g_2 mutationsTab = new G2.g_2(o.c0_2.j(2131492890, composer), a.a_2.C());
-			tabs[1] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.MUTATIONS, mutationsTab);
-			G2.g_2 petsTab = new G2.g_2(o.c0_2.j(2131492891, composer), G1.x_2.K());
-			tabs[2] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.PETS, petsTab);
-			G2.g_2 toolsTab = new G2.g_2(o.c0_2.j(2131492892, composer), H1.w_2.H());
-			tabs[3] = new G2.g_2(app.encyclopedia.ui.EncyclopediaCategory.TOOLS, toolsTab);
+			Pair[] tabs = new Pair[4];
+			Pair cropsTab = new Pair(o.c0_2.j(2131492889, composer), a.a_2.x());
+			tabs[0] = new Pair(app.encyclopedia.ui.EncyclopediaCategory.CROPS, cropsTab);
+			Pair mutationsTab = new Pair(o.c0_2.j(2131492890, composer), a.a_2.C());
+			tabs[1] = new Pair(app.encyclopedia.ui.EncyclopediaCategory.MUTATIONS, mutationsTab);
+			Pair petsTab = new Pair(o.c0_2.j(2131492891, composer), G1.x_2.K());
+			tabs[2] = new Pair(app.encyclopedia.ui.EncyclopediaCategory.PETS, petsTab);
+			Pair toolsTab = new Pair(o.c0_2.j(2131492892, composer), H1.w_2.H());
+			tabs[3] = new Pair(app.encyclopedia.ui.EncyclopediaCategory.TOOLS, toolsTab);
 			List tabList = CollectionsKt.listOf(tabs);
 			Iterator iterator = tabList.iterator();
 			int selectedIndex = 0;
@@ -1099,7 +1100,7 @@ public abstract class ComposeUtils {
 					selectedIndex = -1;
 					break;
 				}
-				if (((G2.g_2) iterator.next()).d == selected) {
+				if (((Pair) iterator.next()).getFirst() == selected) {
 					break;
 				}
 				selectedIndex++;
