@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Started from the application's onCreate: applies the stored language through the LocaleSetter
- * that initComponent put in appComponent.
+ * that initComponent put in localeSetter.
  */
 public final class InitializeAppCoroutine extends M2.i_2 implements S2.e_2 {
     public final GrowAGardenApplication application;
@@ -37,7 +37,7 @@ public final class InitializeAppCoroutine extends M2.i_2 implements S2.e_2 {
         int state = this.label;
         if (state == 0) {
             l0.c_2.F(result);
-            LocaleSetter localeSetter = this.application.appComponent;
+            LocaleSetter localeSetter = this.application.localeSetter;
             // Reading the stored language suspends; the coroutine resumes here with state 1.
             this.label = 1;
             if (localeSetter.applyStoredLocale(this) == suspended) {

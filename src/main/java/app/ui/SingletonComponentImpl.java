@@ -11,7 +11,7 @@ public final class SingletonComponentImpl implements SingletonComponent, B2.d_2,
 
   public final F2.a_2 preferencesDataSourceProvider;
 
-  public final F2.a_2 consentRepositoryProvider;
+  public final F2.a_2 localeSetterProvider;
 
   public final F2.a_2 database;
 
@@ -21,7 +21,7 @@ public final class SingletonComponentImpl implements SingletonComponent, B2.d_2,
 
   public final F2.a_2 gameCatalogProvider;
 
-  public final F2.a_2 synergyCalculatorProvider;
+  public final F2.a_2 catalogInitializerProvider;
 
   public SingletonComponentImpl(C2.a_2 appModule) {
     this.appModule = appModule;
@@ -29,13 +29,11 @@ public final class SingletonComponentImpl implements SingletonComponent, B2.d_2,
     // Providers read the other fields only when their get() runs. So the order here is safe only
     // while no get() is called inside this constructor.
     this.preferencesDataSourceProvider = E2.a_2.a(new SingletonProvider(singletonImpl, 1));
-    // Despite its name, this field yields the LocaleSetter (id 0). synergyCalculatorProvider
-    // yields the GameCatalogImpl (id 5).
-    this.consentRepositoryProvider = E2.a_2.a(new SingletonProvider(singletonImpl, 0));
+    this.localeSetterProvider = E2.a_2.a(new SingletonProvider(singletonImpl, 0));
     this.database = E2.a_2.a(new SingletonProvider(singletonImpl, 3));
     this.cropRepositoryProvider = E2.a_2.a(new SingletonProvider(singletonImpl, 2));
     this.mutationRepositoryProvider = E2.a_2.a(new SingletonProvider(singletonImpl, 4));
     this.gameCatalogProvider = E2.a_2.a(new SingletonProvider(singletonImpl, 6));
-    this.synergyCalculatorProvider = E2.a_2.a(new SingletonProvider(singletonImpl, 5));
+    this.catalogInitializerProvider = E2.a_2.a(new SingletonProvider(singletonImpl, 5));
   }
 }

@@ -41,10 +41,10 @@ public final class ViewModelFactory implements F2.a_2 {
     // AssertionError. Each call builds a new view model.
     switch (viewModelId) {
       case 0:
-      // The last argument is the GameCatalogImpl from synergyCalculatorProvider. The use case
+      // The last argument is the GameCatalogImpl from catalogInitializerProvider. The use case
       // reaches the mutation repository through viewModelImpl.singletonImpl, which is the same
       // component passed in here, so it gets the same provider.
-      return new CalculatorViewModel((CropRepository) singletonImpl.cropRepositoryProvider.get(), (MutationRepository) singletonImpl.mutationRepositoryProvider.get(), new B1.i_2(23), new B1.i_2(24), new SynergyUseCase((MutationRepository) viewModelImpl.singletonImpl.mutationRepositoryProvider.get()), new B1.i_2(25), (GameCatalogImpl) singletonImpl.synergyCalculatorProvider.get());
+      return new CalculatorViewModel((CropRepository) singletonImpl.cropRepositoryProvider.get(), (MutationRepository) singletonImpl.mutationRepositoryProvider.get(), new B1.i_2(23), new B1.i_2(24), new SynergyUseCase((MutationRepository) viewModelImpl.singletonImpl.mutationRepositoryProvider.get()), new B1.i_2(25), (GameCatalogImpl) singletonImpl.catalogInitializerProvider.get());
 
       case 1:
       return new EncyclopediaViewModel((CropRepository) singletonImpl.cropRepositoryProvider.get(), (MutationRepository) singletonImpl.mutationRepositoryProvider.get(), (GameCatalog) singletonImpl.gameCatalogProvider.get());
@@ -54,8 +54,7 @@ public final class ViewModelFactory implements F2.a_2 {
       return new PrivacyConsentViewModel((SettingsStore) singletonImpl.preferencesDataSourceProvider.get());
 
       case 3:
-      // consentRepositoryProvider actually returns the LocaleSetter.
-      return new SettingsViewModel((LocaleSetter) singletonImpl.consentRepositoryProvider.get());
+      return new SettingsViewModel((LocaleSetter) singletonImpl.localeSetterProvider.get());
 
       case 4:
       return new SynergyViewModel((GameCatalog) singletonImpl.gameCatalogProvider.get());

@@ -1256,7 +1256,7 @@ public abstract class ComposeUtils {
 				modifier = emptyModifier;
 			}
 			composer.r();
-			J.W0 uiState = J.d_2.w(viewModel.d, composer, 0);
+			J.W0 uiState = J.d_2.w(viewModel.uiState, composer, 0);
 			q_2 fillModifier = modifier.k(androidx.compose.foundation.layout.b_2.b);
 			float spacing = 16;
 			q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillModifier, spacing);

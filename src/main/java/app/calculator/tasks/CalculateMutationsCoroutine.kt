@@ -24,14 +24,14 @@ fun CoroutineScope.calculateMutations(viewModel: CalculatorViewModel) {
         }
 
         try {
-            val result = viewModel.filterCropsState.calculate(selectedCrop, selectedMutations)
+            val result = viewModel.mutationCalculator.calculate(selectedCrop, selectedMutations)
             
-            val roiResult = viewModel.filterMutationsState.calculateRoi(
+            val roiResult = viewModel.roiCalculator.calculateRoi(
                 result.totalPrice,
                 currentState.roiOptions
             )
             
-            val recs = viewModel.preferences.getRecommendations(selectedMutations, 3)
+            val recs = viewModel.recommendationUseCase.getRecommendations(selectedMutations, 3)
             
             // Update UI in one atomic operation
             viewModel.uiState.update { 
@@ -39,7 +39,7 @@ fun CoroutineScope.calculateMutations(viewModel: CalculatorViewModel) {
             }
             
             // Cache the calculation result
-            viewModel.scaleState.cacheCalculationResult(
+            viewModel.calculationCache.cacheCalculationResult(
                 selectedCrop.id,
                 result.appliedMutations.map { it.id },
                 result,

@@ -30,7 +30,7 @@ import j3.d_2;
 
 public final class GrowAGardenApplication extends Application implements b_2 {
     public final g_2 componentHolder = new g_2(new SynergyProvider(12, this));
-    public LocaleSetter appComponent;
+    public LocaleSetter localeSetter;
     public boolean initialized;
     public final e_2 applicationScope;
     
@@ -48,7 +48,7 @@ public final class GrowAGardenApplication extends Application implements b_2 {
         if (!this.initialized) {
             this.initialized = true;
             SingletonComponentImpl component = (SingletonComponentImpl) (ApplicationComponent) this.componentHolder.c();
-            this.appComponent = (LocaleSetter) component.consentRepositoryProvider.get();
+            this.localeSetter = (LocaleSetter) component.localeSetterProvider.get();
         }
         super.onCreate();
     }
@@ -60,7 +60,7 @@ public final class GrowAGardenApplication extends Application implements b_2 {
     
     @Override()
     public final void onCreate() {
-        // The component is resolved and appComponent is set before the startup coroutine is
+        // The component is resolved and localeSetter is set before the startup coroutine is
         // launched.
         this.initComponent();
         BuildersKt.launch(this.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeAppCoroutine(this, null));

@@ -39,24 +39,24 @@ import java.util.Locale;
 public final class CalculatorViewModel extends S_2 {
     public final CropRepository cropRepository;
     public final MutationRepository mutationRepository;
-    public final i_2 filterCropsState;
-    public final i_2 filterMutationsState;
-    public final SynergyUseCase preferences;
-    public final i_2 scaleState;
+    public final i_2 mutationCalculator;
+    public final i_2 roiCalculator;
+    public final SynergyUseCase recommendationUseCase;
+    public final i_2 calculationCache;
     public final CatalogInitializer dataInitializer;
     public final kotlinx.coroutines.flow.MutableStateFlow<CalculatorUiState> uiState;
     public final w_2 uiStateFlow;
     
     public CalculatorViewModel(CropRepository cropRepository, MutationRepository mutationRepository,
-            i_2 filterCropsState, i_2 filterMutationsState, SynergyUseCase preferences,
-            i_2 scaleState, CatalogInitializer dataInitializer) {
+            i_2 mutationCalculator, i_2 roiCalculator, SynergyUseCase recommendationUseCase,
+            i_2 calculationCache, CatalogInitializer dataInitializer) {
         super();
         this.cropRepository = cropRepository;
         this.mutationRepository = mutationRepository;
-        this.filterCropsState = filterCropsState;
-        this.filterMutationsState = filterMutationsState;
-        this.preferences = preferences;
-        this.scaleState = scaleState;
+        this.mutationCalculator = mutationCalculator;
+        this.roiCalculator = roiCalculator;
+        this.recommendationUseCase = recommendationUseCase;
+        this.calculationCache = calculationCache;
         this.dataInitializer = dataInitializer;
         // The initial options are three zeros and 1.0.
         ROIOptions options = new ROIOptions(0, 0, 0, 1.0);

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class EncyclopediaViewModel extends S_2 {
     public final GameCatalog sampleDataProvider;
     public final L_2 state;
-    public final w_2 d;
+    public final w_2 uiState;
     
     public EncyclopediaViewModel(CropRepository cropRepository, MutationRepository mutationRepository,
             GameCatalog sampleDataProvider) {
@@ -47,7 +47,7 @@ public final class EncyclopediaViewModel extends S_2 {
         // The state starts with the flag false, an empty query and the CROPS category. The list
         // slots are all emptyList().
         this.state = B_2.b(new EncyclopediaUiState(false, null, "", EncyclopediaCategory.CROPS, null, empty, empty, empty, empty, empty, empty, empty, empty));
-        this.d = new w_2(this.state);
+        this.uiState = new w_2(this.state);
         // The loader runs from the constructor, before any query has been set.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EncyclopediaLoader(this, null));
     }
