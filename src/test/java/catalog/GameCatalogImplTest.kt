@@ -1,6 +1,7 @@
 package catalog
 
 import android.app.Application
+import androidx.room.Room
 import app.model.Crop
 import app.model.Mutation
 import app.repository.CropRepository
@@ -24,7 +25,7 @@ class GameCatalogImplTest {
     @Test
     fun seedsCatalogOnceAndReadsItBack() = runBlocking {
         // As SingletonProvider builds it: Room.databaseBuilder(...).build() on a database file.
-        val database = w1.d_2.a(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "seed_test.db").b()
+        val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "seed_test.db").build()
         val crops = CropRepository(database.cropDao())
         val mutations = MutationRepository(database.mutationDao())
         val seeder = GameCatalogImpl(crops, mutations, GameCatalog())

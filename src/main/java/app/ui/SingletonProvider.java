@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import com.meldadex.growagardenmutations.data.local.database.AppDatabase;
 
 import game.catalog.GameCatalog;
@@ -63,7 +64,7 @@ public final class SingletonProvider implements F2.a_2 {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The database is built from the application context, not the incoming context. The name
         // string identifies the database, so keep it stable.
-        return (AppDatabase) w1.d_2.a(applicationContext, AppDatabase.class, "growagardens_database").b();
+        return Room.databaseBuilder(applicationContext, AppDatabase.class, "growagardens_database").build();
       }
       case 4: {
         AppDatabase database = (AppDatabase) singletonImpl.database.get();
