@@ -1,8 +1,7 @@
-/* Stand-in bridge: c3.E is kotlinx.coroutines.Dispatchers (a = Default, b = IO). */
+/* Stand-in bridge: c3.E is kotlinx.coroutines.Dispatchers (b = IO). */
 package c3;
 
 public final class E {
-    public static final j3.d_2 a = new j3.d_2(kotlinx.coroutines.Dispatchers.getDefault());
     public static final j3.c_2 b = new j3.c_2(kotlinx.coroutines.Dispatchers.getIO());
 
     private E() {

@@ -9,6 +9,7 @@ import H1.w_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import ui.synergy.SynergyProvider;
 
 import app.ui.InitializeAppCoroutine;
@@ -19,14 +20,10 @@ import app.locale.LocaleSetter;
 
 import android.app.Application;
 
-import c3.E;
 import c3.l0_2;
 import c3.y_2;
 
 import h3.e_2;
-import h3.n_2;
-
-import j3.d_2;
 
 public final class GrowAGardenApplication extends Application implements b_2 {
     public final g_2 componentHolder = new g_2(new SynergyProvider(12, this));
@@ -38,8 +35,7 @@ public final class GrowAGardenApplication extends Application implements b_2 {
         super();
         this.initialized = false;
         l0_2 job = y_2.c();
-        d_2 defaultDispatcher = E.a;
-        this.applicationScope = y_2.a(w_2.V(job, n_2.a));
+        this.applicationScope = y_2.a(w_2.V(job, Dispatchers.getMain()));
     }
     
     public final void initComponent() {
