@@ -4,7 +4,6 @@ package layout;
 import standin.Arrange;
 
 public final class Arrangement {
-    public static final Arrange HORIZONTAL = Arrange.START;
     public static final Arrange SPACE_BETWEEN = Arrange.SPACE_BETWEEN;
     public static final Arrange SpaceBetween = Arrange.SPACE_BETWEEN;
     public static final Arrange SpaceEvenly = Arrange.SPACE_EVENLY;

@@ -2,9 +2,6 @@
 package navigation;
 
 public class Destination {
-    /** NavDestination's companion marker (only read). */
-    public static final int MARKER = 0;
-
     public final String route;
     /** The destination id (the route's hash). */
     public final int i;

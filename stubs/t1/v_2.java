@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class v_2 extends t_2 {
-    /** NavGraph's companion (only read). */
-    public static final int p = 0;
-
     public final List<t_2> destinations = new ArrayList<>();
 
     public v_2() {

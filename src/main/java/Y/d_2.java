@@ -3,8 +3,6 @@ package Y;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import n0.m_2;
-
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**

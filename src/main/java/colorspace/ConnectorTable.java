@@ -1,13 +1,11 @@
 package colorspace;
 
 import intmap.ConnectorMap;
-import intmap.ConnectorMaps;
 
 public abstract class ConnectorTable {
     public static final ConnectorMap CONNECTORS;
 
     static {
-        ConnectorMap defaultMap = ConnectorMaps.DEFAULT;
         ConnectorMap connectorMap = new ConnectorMap();
         ColorSpace colorSpace = WhitePoints.PRIMARY;
         int id = colorSpace.id;

@@ -177,7 +177,6 @@ public final class ItemDetailSections implements S2.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(InfoSection4, "$this$InfoSection");
                 if ((intValue7 & 17) != 16 || !composer7.z()) {
-                    r.b_2 horizontalArrangement = r.j_2.a;
                     r.g_2 listSize = new r.g_2(8);
                     // The S()/q(false) pair brackets the remembered callback so that its slot
                     // stays in a stable position.

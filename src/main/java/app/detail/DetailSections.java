@@ -31,7 +31,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -224,7 +223,6 @@ public final class DetailSections implements Function3 {
                         // never cleared, so this path runs only while it is still null.
                         if (checkIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Check");
-                            int defaultFillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathNode.MoveTo(9.0F, 16.17F));

@@ -611,7 +611,6 @@ public final class ItemDetailContent implements S2.f_2 {
 
                     h2_2.b(tagsLabel, null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelMediumStyle, composerContext, 196614, 0, 65502);
 
-                    r.b_2 tagArrangement = r.j_2.a;
                     r.g_2 tagsCardSize = new r.g_2(6);
                     composerContext.S(-1797116478);
 

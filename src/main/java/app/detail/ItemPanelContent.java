@@ -190,7 +190,6 @@ public final class ItemPanelContent implements S2.f_2 {
 
                 // List inside the card
                 V.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(modifierFactory, 20);
-                r.b_2 cardArrangement = r.j_2.a;
                 r.g_2 cardSize = new r.g_2(16);
 
                 composerContext.S(458416113);

@@ -17,7 +17,6 @@ import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.ListSize;
 import layout.MeasurePolicy;
 import layout.RowKt;
@@ -159,7 +158,6 @@ public final class ListItemSection implements ComposeLambda {
                     $composer2.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, 20);
-                    HorizontalArrangement start = Arrangement.Start;
                     ListSize listSize = new ListSize(16);
                     $composer2.startReplaceableGroup(180931199);
                     // The non-short-circuit | makes changedInstance run even when the item

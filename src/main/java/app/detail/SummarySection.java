@@ -17,7 +17,6 @@ import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.ListSize;
 import layout.MeasurePolicy;
 import layout.RowKt;
@@ -180,7 +179,6 @@ public final class SummarySection implements ComposeLambda {
                     $composer2.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, 20);
-                    HorizontalArrangement start = Arrangement.Start;
                     ListSize listSize = new ListSize(16);
                     $composer2.startReplaceableGroup(1535432621);
                     // Both change checks are combined with |, so each one runs and stores its

@@ -33,7 +33,6 @@ public abstract class DataStoreHolder {
     }
 
     public static final P1.l_2 getDataStore2(Context context){
-        KProperty property = dataStoreDelegates[0];
 
         P1.l_2 value=dataStore.d;
         // The unlocked read skips locking once the store exists, and the second check under the

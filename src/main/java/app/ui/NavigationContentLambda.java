@@ -118,7 +118,6 @@ public final class NavigationContentLambda implements ComposeLambda {
                         boolean selected;
                         // an item is selected when its route appears in the current destination's hierarchy
                         if(destination != null) {
-                            int marker = Destination.MARKER;
                             selected = false;
                             Iterator it = DestinationHierarchy.of(destination).iterator();
                             while(it.hasNext()) {

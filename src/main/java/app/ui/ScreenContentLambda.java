@@ -35,7 +35,6 @@ import app.model.Mutation;
 import app.model.MutationRecommendation;
 import app.model.MutationType;
 import app.ui2.ComposeUtils;
-import navigation.NavController;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;

@@ -48,7 +48,6 @@ public final class ScreenLambda implements Function2 {
                 // The copy of a zero-length array always gives an empty inputs array.
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 m.x_2 stateHostKey = new m.x_2(22, context);
-                P1.c_2 saver = S.n_2.a;
                 t1.y_2 navController = (t1.y_2) a.a_2.O(inputs, new P1.c_2(u1.o_2.e, stateHostKey), new L_2(5, context), composer, 72, 4);
                 composer.q(false);
                 // The screen content and the detail panel are given the same navController, so

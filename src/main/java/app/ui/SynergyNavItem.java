@@ -9,7 +9,6 @@ import icons.ImageVectorKt;
 
 import vector.IconBuilder;
 import vector.IconPainter;
-import vector.PathFillType;
 
 public final class SynergyNavItem extends NavItem {
     public static final SynergyNavItem SYNERGY;
@@ -22,7 +21,6 @@ public final class SynergyNavItem extends NavItem {
             icon = ImageVectorKt.editIcon;
         } else {
             IconBuilder builder = new IconBuilder("Outlined.Edit");
-            int fillType = PathFillType.DEFAULT;
 
             final SolidBrush fill = new SolidBrush(ColorUtils.BLACK);
             // The path is built from two subpaths, each ending in close(). The moveTo calls start

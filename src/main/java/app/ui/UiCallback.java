@@ -33,7 +33,6 @@ public final class UiCallback implements Function1 {
                 t1.y_2 navController = (t1.y_2) this.source;
                 t1.B_2 navigate = (t1.B_2) p;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                int ignored = t1.v_2.p;
                 // Variant 0 fills the navigation options used by NavigateAction. Changing these
                 // fields changes how every tab switch treats the back stack.
                 navigate.d = n.h_2.e(navController.e()).i;

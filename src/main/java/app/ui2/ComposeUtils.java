@@ -21,7 +21,6 @@ import G.y0_2;
 
 import H0.j_2;
 
-
 import J.W_2;
 import J.X0_2;
 import J.c0_2;
@@ -34,8 +33,6 @@ import N0.m_2;
 import N0.o_2;
 
 import P1.f_2;
-
-import S.n_2;
 
 import V.q_2;
 
@@ -81,7 +78,6 @@ import i0.h_2;
 import i0.k_2;
 import i0.l_2;
 import i0.p;
-import i0.y_2;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -395,7 +391,6 @@ public abstract class ComposeUtils {
 			return cached;
 		}
 		i0.d_2 builder = new i0.d_2("Filled.KeyboardArrowRight");
-		int fillType = y_2.a;
 		T_2 fill = new T_2(v_2.b);
 		ArrayList pathNodes = new ArrayList(32);
 		pathNodes.add(new l_2(8.59f, 16.59f));
@@ -470,7 +465,6 @@ public abstract class ComposeUtils {
 	public static final P1.c_2 createFlowWrapper(S2.e_2 block, S2.c_2 callback) {
 		C0.a_2 source = new C0.a_2(block);
 		TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
-		P1.c_2 sharedDefault = n_2.a;
 		return new P1.c_2(source, callback);
 	}
 
@@ -575,9 +569,7 @@ public abstract class ComposeUtils {
 	 * unchanged, null or not.
 	 */
 	public static final K_2 resolveTextStyle(K_2 style, O0.k_2 layoutDirection) {
-		Object defaultStyle = K_2.d;
 		D spanStyle = style.a;
-		m_2 defaultForeground = E.d;
 		m_2 textForeground = spanStyle.a;
 		long letterSpacing = spanStyle.h;
 		m_2 foreground = textForeground.equals(N0.l_2.a) ? E.d : textForeground;
@@ -609,7 +601,6 @@ public abstract class ComposeUtils {
 		N0.n_2 geometricTransform = transformValue == null ? N0.n_2.c : transformValue;
 		b_2 locales = spanStyle.k;
 		if (locales == null) {
-			b_2 defaultLocales = b_2.f;
 			P1.m_2 localeCache = J0.c_2.a;
 			localeCache.getClass();
 			LocaleList localeList = LocaleList.getDefault();
@@ -645,7 +636,6 @@ public abstract class ComposeUtils {
 		e0.e_2 drawStyle = drawStyleValue == null ? g_2.a : drawStyleValue;
 		D resolvedSpanStyle = new D(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, resolvedLetterSpacing, baselineShift, geometricTransform, locales, resolvedBackground, textDecoration, shadow, platformSpanStyle, drawStyle);
 		u_2 paragraphStyle = style.b;
-		int defaultTextAlign = C0.v_2.b;
 		int textAlign = paragraphStyle.a;
 		long lineHeight = paragraphStyle.c;
 		int textDirection = 5;
@@ -1030,7 +1020,6 @@ public abstract class ComposeUtils {
 			q_2 fillModifier = modifier.k(androidx.compose.foundation.layout.b_2.b);
 			float padding = 16;
 			q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillModifier, padding);
-			r.b_2 topArrangement = r.j_2.a;
 			r.g_2 spacing = new r.g_2(padding);
 			composer.S(1246489256);
 			boolean contentInvalid = composer.f(uiState) | composer.h(viewModel);
@@ -1743,7 +1732,6 @@ public abstract class ComposeUtils {
 			}
 			J.d_2.S(composer, t0.i_2.c, materialized);
 			long primary = ((I_2) composer.k(G.K_2.a)).a;
-			x.d_2 defaultShape = x.e_2.a;
 			// 50 percent corners on every side give a circle
 			x.c_2 corner = new x.c_2(50);
 			x.d_2 circleShape = new x.d_2(corner, corner, corner, corner);

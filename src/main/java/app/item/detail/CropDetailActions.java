@@ -30,7 +30,6 @@ import foundation.CardKt;
 import composable.LambdaWrapper;
 
 import layout.Arrangement;
-import layout.HorizontalArrangement;
 import layout.ListSize;
 import layout.MeasurePolicy;
 import layout.RowKt;
@@ -125,7 +124,6 @@ public final class CropDetailActions implements ComposeLambda {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 20);
-                    HorizontalArrangement start = Arrangement.Start;
                     ListSize listSize = new ListSize(16);
                     composer3.startReplaceableGroup(754461046);
                     // Both the crop and the handler instance are compared, so the click callback

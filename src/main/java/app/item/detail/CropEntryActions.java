@@ -30,7 +30,6 @@ import foundation.CardKt;
 import composable.LambdaWrapper;
 
 import layout.Arrangement;
-import layout.HorizontalArrangement;
 import layout.ListSize;
 import layout.MeasurePolicy;
 import layout.RowKt;
@@ -123,7 +122,6 @@ public final class CropEntryActions implements ComposeLambda {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 20);
-                    HorizontalArrangement start = Arrangement.Start;
                     ListSize listSize = new ListSize(16);
                     composer6.startReplaceableGroup(630179508);
                     // Both the pet and the handler instance are compared, so the callback is

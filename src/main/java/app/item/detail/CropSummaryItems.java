@@ -32,7 +32,6 @@ import composable.LambdaWrapper;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;
-import layout.HorizontalArrangement;
 import layout.ListSize;
 import layout.MeasurePolicy;
 import layout.RowKt;
@@ -172,7 +171,6 @@ public final class CropSummaryItems implements ComposeLambda {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier padding = PaddingKt.padding(companion, 20);
-                    HorizontalArrangement start2 = Arrangement.Start;
                     ListSize listSize = new ListSize(16);
                     composer4.startReplaceableGroup(1280779517);
                     // A changed mutation or a new handler instance rebuilds the click callback.

@@ -116,7 +116,6 @@ public final class ItemActionContent implements Function3 {
                 if (!((d & 17) == 16 && composer.getSkipping())) {
                     // 20 padding on all sides, and 16 units between children.
                     Modifier paddedModifier = PaddingKt.g(V.n_2.a, (float) 20);
-                    r.b_2 startArrangement = Arrangement.a;
                     r.g_2 spacing = new r.g_2(16);
                     // Opens a group with a fixed key that end(false) closes below.
                     composer.S(-206647695);

@@ -40,7 +40,6 @@ import c0.SolidColor;
 import c0.v_2;
 
 import i0.ImageVector;
-import i0.y_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -408,7 +407,6 @@ public final class ItemDetailContent implements Function3 {
                             // the stored vector.
                             if (icon == null) {
                                 i0.d_2 builder = new i0.d_2("Filled.Lock");
-                                int fillType = y_2.a;
                                 SolidColor fill = new SolidColor(v_2.b);
                                 o0_2 path = new o0_2(2);
                                 path.h(18.0f, 8.0f);
@@ -455,7 +453,6 @@ public final class ItemDetailContent implements Function3 {
                         // stored vector.
                         if (icon == null) {
                             i0.d_2 builder2 = new i0.d_2("Filled.Add");
-                            int fillType2 = y_2.a;
                             SolidColor fill2 = new SolidColor(v_2.b);
                             o0_2 path2 = new o0_2(2);
                             path2.h(19.0f, 13.0f);

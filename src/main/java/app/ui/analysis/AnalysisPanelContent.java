@@ -40,7 +40,6 @@ import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.ListSize;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -231,7 +230,6 @@ implements ComposeLambda {
                     // LinkedHashSet drops repeated types but keeps the first occurrence's
                     // position. Example: types [leaf, root, leaf] give chips [leaf, root].
                     List distinctTypes = CollectionsKt.toList(new LinkedHashSet<>(types));
-                    HorizontalArrangement horizontalArrangement = Arrangement.HORIZONTAL;
                     float itemSpacing = 8;
                     ListSize chipSpacing = new ListSize(itemSpacing);
                     composer.startGroup(-678911144);

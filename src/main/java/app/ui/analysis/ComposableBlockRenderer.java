@@ -9,7 +9,6 @@ import functions.ComposableBlock;
 import graphics.Colors;
 import kotlin.jvm.internal.Lambda;
 import lazylist.ListItemScope;
-import material.ChipMetrics;
 import material.ChipSurface;
 import material.LocalColors;
 import material.MutationButtonColors;
@@ -87,7 +86,6 @@ public final class ComposableBlockRenderer extends Lambda implements ComposableB
 					}
 					composer.endGroup(false);
 					LambdaWrapper lambdaWrapperComposableLambda = ComposableLambdas.composableLambda(-1441354935, new ScreenContentLambda(4, mutationType), composer);
-					float selectedElevation = ChipMetrics.selectedElevation;
 					// Only the first three ordinals have a colour. Adding a MutationType constant
 					// without a branch here throws when that row is drawn.
 					int ordinal = mutationType.ordinal();

@@ -10,8 +10,6 @@ import c0.v_2;
 
 import app.ui2.ComposeUtils;
 
-import i0.y_2;
-
 import kotlin.Unit;
 import o.c0_2;
 
@@ -55,7 +53,6 @@ public final class CostLabelContent implements S2.e_2 {
                 // The path commands run in sequence, each continuing from the previous point, so
                 // reordering or dropping one distorts the outline.
                 i0.d_2 iconBuilder = new i0.d_2("Filled.Share");
-                int fillType = y_2.a;
                 T_2 fill = new T_2(v_2.b);
                 o0_2 pathBuilder = new o0_2(2);
                 pathBuilder.h(18.0F, 16.08F);

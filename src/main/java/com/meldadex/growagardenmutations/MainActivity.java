@@ -91,7 +91,6 @@ public final class MainActivity extends k_2 implements b_2 {
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ? new app.splash.SplashSetup(this) : new c_2(this)).b();
         super.onCreate(savedInstanceState);
-        int defaultScrim = l_2.a;
         S2.c_2 detectDarkMode = B_2.f;
         // The status bar uses 0 for both scrims, while the navigation bar takes the light and dark
         // scrims from l_2. Both use the same dark-mode check.
