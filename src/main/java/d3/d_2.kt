@@ -25,7 +25,7 @@ object d_2 {
      * falling back to a plain synchronous Handler.
      */
     fun a(looper: Looper): Handler {
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val m = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             m.invoke(null, looper) as Handler
         } else {

@@ -154,7 +154,7 @@ public abstract class ComposeUtils {
 			Intrinsics.checkNotNullParameter(exception, "exception");
 			if (resource != exception) {
 				Integer apiLevel = O2.a_2.a;
-				if (apiLevel != null && apiLevel.intValue() < 19) {
+				if (apiLevel != null && apiLevel.intValue() < Build.VERSION_CODES.KITKAT) {
 					Method addSuppressed = N2.a_2.a;
 					if (addSuppressed != null) {
 						addSuppressed.invoke(resource, exception);
@@ -263,7 +263,7 @@ public abstract class ComposeUtils {
 	 * when its package cannot be found; the second case is logged with Log.wtf.
 	 */
 	public static r_2 findEmojiFontConfig(Context context) {
-		c_2 helper = Build.VERSION.SDK_INT >= 28 ? new l1.d_2(0) : new c_2(0);
+		c_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new l1.d_2(0) : new c_2(0);
 		PackageManager packageManager = context.getPackageManager();
 		requireNotNull(packageManager, "Package manager required to locate emoji font provider");
 		Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
@@ -437,7 +437,7 @@ public abstract class ComposeUtils {
 	 * method null and is tried again on the next call.
 	 */
 	public static boolean isTraceEnabled() {
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			return E1.a_2.a();
 		}
 		try {

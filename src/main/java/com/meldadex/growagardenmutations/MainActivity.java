@@ -89,7 +89,7 @@ public final class MainActivity extends k_2 implements b_2 {
     @Override()
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new app.splash.SplashSetup(this) : new c_2(this)).b();
+        (sdkInt >= Build.VERSION_CODES.S ? new app.splash.SplashSetup(this) : new c_2(this)).b();
         super.onCreate(savedInstanceState);
         S2.c_2 detectDarkMode = B_2.f;
         // The status bar uses 0 for both scrims, while the navigation bar takes the light and dark
@@ -105,7 +105,7 @@ public final class MainActivity extends k_2 implements b_2 {
         Resources navigationResources = decorView.getResources();
         boolean navigationBarIsDark = (Boolean) detectDarkMode.j(navigationResources);
         // The edge-to-edge strategy is picked by SDK level: 29 and up, 26 to 28, and below 26.
-        p edgeToEdge = sdkInt >= 29 ? new o_2() : sdkInt >= 26 ? new n_2() : new m_2();
+        p edgeToEdge = sdkInt >= Build.VERSION_CODES.Q ? new o_2() : sdkInt >= Build.VERSION_CODES.O ? new n_2() : new m_2();
         Window window = getWindow();
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         R.a_2 factory = ComposableSingletons.COMPOSABLE_C;
