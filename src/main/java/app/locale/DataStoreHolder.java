@@ -32,7 +32,7 @@ public abstract class DataStoreHolder {
         dataStore = new j1.b_2(j1.a_2.e, scope);
     }
 
-    public static final P1.l_2 getDataStore2(Context context){
+    public static final P1.l_2 getDataStore(Context context){
 
         P1.l_2 value=dataStore.d;
         // The unlocked read skips locking once the store exists, and the second check under the

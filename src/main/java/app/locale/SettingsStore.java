@@ -34,13 +34,13 @@ public final class SettingsStore {
         // All four flows share one data store upstream and differ only by mode: 0 privacy, 1
         // terms, 2 first launch, 3 language.
         this.privacyPolicyAcceptedFlow =new SettingsFlow(
-            ((C_2) DataStoreHolder.getDataStore2(context).b).c,0);
+            ((C_2) DataStoreHolder.getDataStore(context).b).c,0);
         this.termsOfServiceAcceptedFlow =new SettingsFlow(
-            ((C_2) DataStoreHolder.getDataStore2(context).b).c,1);
+            ((C_2) DataStoreHolder.getDataStore(context).b).c,1);
         this.firstLaunchCompletedFlow =new SettingsFlow(
-            ((C_2) DataStoreHolder.getDataStore2(context).b).c,2);
+            ((C_2) DataStoreHolder.getDataStore(context).b).c,2);
         this.appLanguageFlow =new SettingsFlow(
-            ((C_2) DataStoreHolder.getDataStore2(context).b).c,3);
+            ((C_2) DataStoreHolder.getDataStore(context).b).c,3);
     }
 
     // ── Reading ───────────────────────────────────────────────────────────
@@ -52,18 +52,18 @@ public final class SettingsStore {
     // ── Writing ───────────────────────────────────────────────────────────
     // Each write is one DataStore edit running its edit lambda; the result is the edit's.
     public final Object acceptPrivacyPolicy(K2.d_2 continuation) {
-        return PreferencesKt.edit(DataStoreHolder.getDataStore2(this.context), new AcceptPrivacyPolicyContinuation(2, null), continuation);
+        return PreferencesKt.edit(DataStoreHolder.getDataStore(this.context), new AcceptPrivacyPolicyContinuation(2, null), continuation);
     }
 
     public final Object acceptTermsOfService(K2.d_2 continuation) {
-        return PreferencesKt.edit(DataStoreHolder.getDataStore2(this.context), new AcceptTermsOfServiceContinuation(2, null), continuation);
+        return PreferencesKt.edit(DataStoreHolder.getDataStore(this.context), new AcceptTermsOfServiceContinuation(2, null), continuation);
     }
 
     public final Object completeFirstLaunch(K2.d_2 continuation) {
-        return PreferencesKt.edit(DataStoreHolder.getDataStore2(this.context), new CompleteFirstLaunchContinuation(2, null), continuation);
+        return PreferencesKt.edit(DataStoreHolder.getDataStore(this.context), new CompleteFirstLaunchContinuation(2, null), continuation);
     }
 
     public final Object setAppLanguage(AppLanguage language, K2.d_2 continuation) {
-        return PreferencesKt.edit(DataStoreHolder.getDataStore2(this.context), new SetAppLanguageContinuation(language.code, null), continuation);
+        return PreferencesKt.edit(DataStoreHolder.getDataStore(this.context), new SetAppLanguageContinuation(language.code, null), continuation);
     }
 }

@@ -60,7 +60,7 @@ class SettingsStoreTest {
     @Test
     fun unknownLanguageCodeReadsAsSystem() {
         @Suppress("UNCHECKED_CAST")
-        val dataStore = DataStoreHolder.getDataStore2(context) as DataStore<Preferences>
+        val dataStore = DataStoreHolder.getDataStore(context) as DataStore<Preferences>
         runBlocking { dataStore.edit { it[SettingsStore.APP_LANGUAGE_KEY] = "xx" } }
         assertEquals(AppLanguage.SYSTEM, read(store.appLanguageFlow))
     }
